@@ -1,0 +1,7 @@
+package ad.meta;
+
+public class AdMeta {
+    public String title;
+    public String url;
+    public String desc;
+}

@@ -1,0 +1,6 @@
+package ads.callback;
+
+public interface AdResponseCallback extends ResponseListener {
+
+    void onVideoShow();
+}

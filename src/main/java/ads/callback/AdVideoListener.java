@@ -1,0 +1,8 @@
+package ads.callback;
+
+public interface AdVideoListener extends ResponseListener {
+
+
+    void onVideoShow(String message);
+
+}

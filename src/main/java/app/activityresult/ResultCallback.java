@@ -1,0 +1,8 @@
+package app.activityresult;
+
+import android.content.Intent;
+
+public interface ResultCallback
+{
+    void onActivityResult(int requestCode, Intent data);
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public interface AdResultListener {
+    void onResult(int score);
+}

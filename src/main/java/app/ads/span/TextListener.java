@@ -1,0 +1,5 @@
+package app.ads.span;
+
+public interface TextListener {
+    void onText(String text);
+}

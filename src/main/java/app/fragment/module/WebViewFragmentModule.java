@@ -1,0 +1,28 @@
+package app.fragment.module;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import charger.client.ui.web.WebViewFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class WebViewFragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        WebViewFragment fragment = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", config.getUrl());
+        // The page config is passed only when its JSON form is non-empty, so the fragment must
+        // handle the key being absent.
+        String ext = QfqStringUtil.toJson(config.getExt());
+        if (!TextUtils.isEmpty(ext)) {
+            args.putString("ext_webView_pageconfig", ext);
+        }
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

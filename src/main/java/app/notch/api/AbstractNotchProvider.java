@@ -1,0 +1,4 @@
+package app.notch.api;
+
+public abstract class AbstractNotchProvider implements NotchProvider {
+}

@@ -1,0 +1,13 @@
+package app.request;
+
+/**
+ * result callback
+ */
+public interface LoginStateListener {
+    /**
+     * result callback
+     */
+    void onResult(boolean isLoginSuccess);
+
+    default void onError(String error) {}
+}

@@ -1,0 +1,274 @@
+package app.res.ids;
+
+import com.kwad.sdk.R;
+
+/**
+ * Aggregates animation resource IDs from several library R classes into one class, so callers can
+ * reference every anim ID through a single name regardless of which library declares it.
+ */
+public final class R$anim {
+    /**
+     * Each field is a blank final set once in the static block below. Its value is whatever the
+     * source R class holds when this class initialises, so it is not a compile-time constant and
+     * cannot be used as a switch case label.
+     */
+    public static final int abc_fade_in;
+    public static final int abc_fade_out;
+    public static final int abc_grow_fade_in_from_bottom;
+    public static final int abc_popup_enter;
+    public static final int abc_popup_exit;
+    public static final int abc_shrink_fade_out_from_bottom;
+    public static final int abc_slide_in_bottom;
+    public static final int abc_slide_in_top;
+    public static final int abc_slide_out_bottom;
+    public static final int abc_slide_out_top;
+    public static final int abc_tooltip_enter;
+    public static final int abc_tooltip_exit;
+    /**
+     * These three come from a different R class than the fields above. An entry must be copied
+     * from the class that actually declares it, or the static block will not compile.
+     */
+    public static final int anythink_reward_activity_close;
+    public static final int anythink_reward_activity_open;
+    public static final int anythink_reward_activity_stay;
+    public static final int authsdk_anim_loading;
+    /**
+     * The checkbox and radio animation IDs are all read from one R class. Their full names are
+     * kept so they match the declaring class one to one.
+     */
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation;
+    public static final int btn_checkbox_to_checked_icon_null_animation;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation;
+    public static final int bullet_bottom_dialog_enter;
+    public static final int bullet_bottom_dialog_exit;
+    /**
+     * The cj_pay entries are split across two R classes. The two interpolators are read from a
+     * different source than the other animations in the group, so check each line's source before
+     * moving or renaming one.
+     */
+    public static final int cj_pay_activity_add_in_animation;
+    public static final int cj_pay_activity_fade_in_animation;
+    public static final int cj_pay_activity_fade_out_animation;
+    public static final int cj_pay_activity_remove_out_animation;
+    public static final int cj_pay_expo_easeout_interpolator;
+    public static final int cj_pay_fragment_down_out_animation;
+    public static final int cj_pay_fragment_up_in_animation;
+    public static final int cj_pay_quadratic_easein_interpolator;
+    public static final int cj_pay_slide_in_from_bottom_with_bezier;
+    public static final int cj_pay_slide_out_to_bottom_with_bezier;
+    public static final int cj_pay_slide_right_in;
+    public static final int design_bottom_sheet_slide_in;
+    public static final int design_bottom_sheet_slide_out;
+    public static final int design_snackbar_in;
+    public static final int design_snackbar_out;
+    public static final int ec_alpha_in;
+    public static final int ec_alpha_out;
+    public static final int ec_base_enter;
+    public static final int ec_base_exit;
+    public static final int ec_bottom_in;
+    public static final int ec_bottom_out;
+    public static final int ec_commerce_activity_in;
+    public static final int ec_commerce_activity_out;
+    public static final int ec_commerce_pre_out;
+    public static final int ec_pop_bottom_in;
+    public static final int ec_pop_bottom_out;
+    public static final int ec_pop_slide_in;
+    public static final int ec_pop_slide_out;
+    public static final int ec_slide_in;
+    public static final int ec_slide_out;
+    public static final int ec_zoom_in;
+    public static final int ec_zoom_out;
+    public static final int fragment_fast_out_extra_slow_in;
+    public static final int fusion_inactivity;
+    public static final int fusion_outactivity;
+    public static final int fusion_protocol_shake;
+    public static final int hiad_close;
+    public static final int hiad_open;
+    public static final int mtrl_bottom_sheet_slide_in;
+    public static final int mtrl_bottom_sheet_slide_out;
+    public static final int mtrl_card_lowers_interpolator;
+    public static final int qfq_360_anim_rotate;
+    public static final int qfq_alpha_in;
+    public static final int qfq_alpha_out;
+    public static final int qfq_bottom_anim_exit;
+    public static final int qfq_breathe_anim;
+    public static final int qfq_right_anim_enter;
+    public static final int shopping_popup_fade_in;
+    public static final int shopping_popup_fade_out;
+    public static final int sig_dialog_slide_in_bottom;
+    public static final int sig_dialog_slide_out_bottom;
+    public static final int slide_right_in;
+    public static final int slide_up;
+    public static final int td_dialog_enter;
+    public static final int td_dialog_exit;
+    public static final int ttlive_alpha_in;
+    public static final int ttlive_alpha_out;
+    public static final int ttlive_dialog_popup_enter;
+    public static final int ttlive_dialog_popup_exit;
+    public static final int ttlive_popup_enter;
+    public static final int ttlive_popup_exit;
+    public static final int ttlive_slide_in_bottom;
+    public static final int ttlive_slide_in_bottom_fast;
+    public static final int ttlive_slide_in_bottom_normal;
+    public static final int ttlive_slide_in_left;
+    public static final int ttlive_slide_in_right;
+    public static final int ttlive_slide_in_top;
+    public static final int ttlive_slide_out_bottom;
+    public static final int ttlive_slide_out_bottom_fast;
+    public static final int ttlive_slide_out_bottom_normal;
+    public static final int ttlive_slide_out_left;
+    public static final int ttlive_slide_out_right;
+    public static final int ttlive_slide_out_top;
+
+    static {
+        // The unqualified R refers to the import at the top of the file. Qualified names are
+        // needed wherever the ID comes from a different R class.
+        abc_fade_in = R.anim.abc_fade_in;
+        abc_fade_out = R.anim.abc_fade_out;
+        abc_grow_fade_in_from_bottom = R.anim.abc_grow_fade_in_from_bottom;
+        abc_popup_enter = R.anim.abc_popup_enter;
+        abc_popup_exit = R.anim.abc_popup_exit;
+        abc_shrink_fade_out_from_bottom = R.anim.abc_shrink_fade_out_from_bottom;
+        abc_slide_in_bottom = R.anim.abc_slide_in_bottom;
+        abc_slide_in_top = R.anim.abc_slide_in_top;
+        abc_slide_out_bottom = R.anim.abc_slide_out_bottom;
+        abc_slide_out_top = R.anim.abc_slide_out_top;
+        abc_tooltip_enter = R.anim.abc_tooltip_enter;
+        abc_tooltip_exit = R.anim.abc_tooltip_exit;
+        // Fully qualified names avoid clashes between the many classes named R.
+        anythink_reward_activity_close = com.anythink.sdk.core.R.anim.anythink_reward_activity_close;
+        anythink_reward_activity_open = com.anythink.sdk.core.R.anim.anythink_reward_activity_open;
+        anythink_reward_activity_stay = com.anythink.sdk.core.R.anim.anythink_reward_activity_stay;
+        authsdk_anim_loading = com.alicom.fusion.auth.R.anim.authsdk_anim_loading;
+        btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+        btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+        btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+        btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+        btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+        btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+        btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+        btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+        btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+        btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+        btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+        btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+        bullet_bottom_dialog_enter = com.bytedance.sdk.openadsdk.R.anim.bullet_bottom_dialog_enter;
+        bullet_bottom_dialog_exit = com.bytedance.sdk.openadsdk.R.anim.bullet_bottom_dialog_exit;
+        // The app's own R class supplies the entries that no library declares. If a library later
+        // declares one of these names too, choose one source deliberately, because the two IDs may
+        // differ.
+        cj_pay_activity_add_in_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_activity_add_in_animation;
+        cj_pay_activity_fade_in_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_activity_fade_in_animation;
+        cj_pay_activity_fade_out_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_activity_fade_out_animation;
+        cj_pay_activity_remove_out_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_activity_remove_out_animation;
+        cj_pay_expo_easeout_interpolator = com.bytedance.sdk.openadsdk.R.anim.cj_pay_expo_easeout_interpolator;
+        cj_pay_fragment_down_out_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_fragment_down_out_animation;
+        cj_pay_fragment_up_in_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_fragment_up_in_animation;
+        cj_pay_quadratic_easein_interpolator = com.bytedance.sdk.openadsdk.R.anim.cj_pay_quadratic_easein_interpolator;
+        cj_pay_slide_in_from_bottom_with_bezier = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_slide_in_from_bottom_with_bezier;
+        cj_pay_slide_out_to_bottom_with_bezier = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_slide_out_to_bottom_with_bezier;
+        cj_pay_slide_right_in = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_slide_right_in;
+        design_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_in;
+        design_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_out;
+        design_snackbar_in = com.sigmob.sdk.R.anim.design_snackbar_in;
+        design_snackbar_out = com.sigmob.sdk.R.anim.design_snackbar_out;
+        ec_alpha_in = com.bytedance.sdk.openadsdk.R.anim.ec_alpha_in;
+        ec_alpha_out = com.bytedance.sdk.openadsdk.R.anim.ec_alpha_out;
+        ec_base_enter = com.bytedance.sdk.openadsdk.R.anim.ec_base_enter;
+        ec_base_exit = com.bytedance.sdk.openadsdk.R.anim.ec_base_exit;
+        ec_bottom_in = com.bytedance.sdk.openadsdk.R.anim.ec_bottom_in;
+        ec_bottom_out = com.bytedance.sdk.openadsdk.R.anim.ec_bottom_out;
+        ec_commerce_activity_in = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_activity_in;
+        ec_commerce_activity_out = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_activity_out;
+        ec_commerce_pre_out = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_pre_out;
+        ec_pop_bottom_in = com.bytedance.sdk.openadsdk.R.anim.ec_pop_bottom_in;
+        ec_pop_bottom_out = com.bytedance.sdk.openadsdk.R.anim.ec_pop_bottom_out;
+        ec_pop_slide_in = com.bytedance.sdk.openadsdk.R.anim.ec_pop_slide_in;
+        ec_pop_slide_out = com.bytedance.sdk.openadsdk.R.anim.ec_pop_slide_out;
+        ec_slide_in = com.bytedance.sdk.openadsdk.R.anim.ec_slide_in;
+        ec_slide_out = com.bytedance.sdk.openadsdk.R.anim.ec_slide_out;
+        ec_zoom_in = com.bytedance.sdk.openadsdk.R.anim.ec_zoom_in;
+        ec_zoom_out = com.bytedance.sdk.openadsdk.R.anim.ec_zoom_out;
+        // This single fragment entry comes from a separate R class, not from the one that supplies
+        // the fragment animators.
+        fragment_fast_out_extra_slow_in = com.sigmob.sdk.R.anim.fragment_fast_out_extra_slow_in;
+        fusion_inactivity = com.alicom.fusion.auth.R.anim.fusion_inactivity;
+        fusion_outactivity = com.alicom.fusion.auth.R.anim.fusion_outactivity;
+        fusion_protocol_shake = com.alicom.fusion.auth.R.anim.fusion_protocol_shake;
+        hiad_close = dirty.cat.chargingbox.lessheart.R.anim.hiad_close;
+        hiad_open = dirty.cat.chargingbox.lessheart.R.anim.hiad_open;
+        mtrl_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_in;
+        mtrl_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_out;
+        mtrl_card_lowers_interpolator = com.sigmob.sdk.R.anim.mtrl_card_lowers_interpolator;
+        qfq_360_anim_rotate = dirty.cat.chargingbox.lessheart.R.anim.qfq_360_anim_rotate;
+        qfq_alpha_in = dirty.cat.chargingbox.lessheart.R.anim.qfq_alpha_in;
+        qfq_alpha_out = dirty.cat.chargingbox.lessheart.R.anim.qfq_alpha_out;
+        qfq_bottom_anim_exit = dirty.cat.chargingbox.lessheart.R.anim.qfq_bottom_anim_exit;
+        qfq_breathe_anim = dirty.cat.chargingbox.lessheart.R.anim.qfq_breathe_anim;
+        qfq_right_anim_enter = dirty.cat.chargingbox.lessheart.R.anim.qfq_right_anim_enter;
+        shopping_popup_fade_in = com.bytedance.sdk.openadsdk.R.anim.shopping_popup_fade_in;
+        shopping_popup_fade_out = com.bytedance.sdk.openadsdk.R.anim.shopping_popup_fade_out;
+        sig_dialog_slide_in_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_in_bottom;
+        sig_dialog_slide_out_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_out_bottom;
+        // These two plainly named entries come from yet another R class. Neither name has a prefix
+        // that would keep it from colliding with an app resource.
+        slide_right_in = com.qq.e.R.anim.slide_right_in;
+        slide_up = com.qq.e.R.anim.slide_up;
+        td_dialog_enter = dirty.cat.chargingbox.lessheart.R.anim.td_dialog_enter;
+        td_dialog_exit = dirty.cat.chargingbox.lessheart.R.anim.td_dialog_exit;
+        ttlive_alpha_in = com.bytedance.sdk.openadsdk.R.anim.ttlive_alpha_in;
+        ttlive_alpha_out = com.bytedance.sdk.openadsdk.R.anim.ttlive_alpha_out;
+        ttlive_dialog_popup_enter = com.bytedance.sdk.openadsdk.R.anim.ttlive_dialog_popup_enter;
+        ttlive_dialog_popup_exit = com.bytedance.sdk.openadsdk.R.anim.ttlive_dialog_popup_exit;
+        ttlive_popup_enter = com.bytedance.sdk.openadsdk.R.anim.ttlive_popup_enter;
+        ttlive_popup_exit = com.bytedance.sdk.openadsdk.R.anim.ttlive_popup_exit;
+        ttlive_slide_in_bottom = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_bottom;
+        ttlive_slide_in_bottom_fast = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_bottom_fast;
+        ttlive_slide_in_bottom_normal = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_bottom_normal;
+        ttlive_slide_in_left = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_left;
+        ttlive_slide_in_right = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_right;
+        ttlive_slide_in_top = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_top;
+        ttlive_slide_out_bottom = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_bottom;
+        ttlive_slide_out_bottom_fast = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_bottom_fast;
+        ttlive_slide_out_bottom_normal = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_bottom_normal;
+        ttlive_slide_out_left = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_left;
+        ttlive_slide_out_right = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_right;
+        ttlive_slide_out_top = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_top;
+    }
+
+    /**
+     * Private constructor; the class only holds static members and is never instantiated.
+     */
+    private R$anim() {
+    }
+
+    /**
+     * Always returns the same fixed value; all three arguments are ignored.
+     */
+    public static int flagMask(float f, float f2, int i) {
+        return -2133913006;
+    }
+
+    /**
+     * Always returns the same fixed long; the argument has no effect.
+     */
+    public static long scaledTicks(float f) {
+        return -9139460960680179020L;
+    }
+
+    /**
+     * Always returns the same fixed double; none of the arguments are read.
+     */
+    public static double scaleFactor(float f, double d, String str) {
+        return 0.5292726115298257d;
+    }
+}

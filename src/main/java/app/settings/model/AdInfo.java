@@ -1,0 +1,99 @@
+package app.settings.model;
+
+import org.json.JSONObject;
+
+import app.StringDecoder;
+
+public class AdInfo {
+
+    public String name;
+    public String label;
+    public String description;
+    public String apiKey;
+    public String apiSecret;
+    public Class targetClass;
+    public boolean enabled = true;
+    public boolean visible = true;
+    public boolean pinned = false;
+    public boolean collapsed = false;
+    public boolean expanded = true;
+    public boolean loaded = true;
+
+    public AdInfo() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public AdInfo setName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public AdInfo setLabel(String label) {
+        this.label = label;
+        return this;
+    }
+
+    public AdInfo setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+        return this;
+    }
+
+    public AdInfo setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    public AdInfo setVisible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+
+    public AdInfo setTargetClass(Class targetClass) {
+        this.targetClass = targetClass;
+        return this;
+    }
+
+    public AdInfo setExpanded(boolean expanded) {
+        this.expanded = expanded;
+        return this;
+    }
+
+    public Class getTargetClass() {
+        return this.targetClass;
+    }
+
+    @Override
+    public String toString() {
+        JSONObject root = new JSONObject();
+        try {
+            // info
+            JSONObject info = new JSONObject();
+            info.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), loaded);
+            info.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), label);
+            // the key pair is only written when not loaded
+            if (!loaded) {
+                JSONObject keys = new JSONObject();
+                keys.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), apiKey);
+                keys.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), apiSecret);
+                root.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), keys);
+            }
+            root.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
+            root.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new JSONObject()
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), enabled)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), visible)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pinned)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), collapsed)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), expanded));
+        } catch (Exception ex) {
+            // ignore
+        }
+        return root.toString();
+    }
+}

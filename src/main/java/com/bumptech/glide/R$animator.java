@@ -1,0 +1,24 @@
+package com.bumptech.glide;
+
+import com.sigmob.sdk.R;
+
+/**
+ * Aliases fragment animator ids from com.sigmob.sdk.R.
+ */
+public final class R$animator {
+    private R$animator() {
+    }
+
+    /**
+     * Has no body and no effect.
+     */
+    public static void noOp() {
+    }
+
+    public static final int fragment_close_enter = R.animator.fragment_close_enter;
+    public static final int fragment_close_exit = R.animator.fragment_close_exit;
+    public static final int fragment_fade_enter = R.animator.fragment_fade_enter;
+    public static final int fragment_fade_exit = R.animator.fragment_fade_exit;
+    public static final int fragment_open_enter = R.animator.fragment_open_enter;
+    public static final int fragment_open_exit = R.animator.fragment_open_exit;
+}

@@ -1,0 +1,27 @@
+package cylevex.vftusrb2.fbb7.uld3;
+
+import org.json.JSONObject;
+
+import u648.u3cc5.u4fd.u348c.u648_2;
+
+public class ActionSetting {
+
+    public String url;
+    public String name;
+    @u648_2("package")
+    public String packageName;
+    public JSONObject ext;
+
+    /**
+     * Returns a fixed value and ignores every argument.
+     */
+    public static long computeLinkWeight(float scale, double ratio, String name, String url) {
+        return -3397127243377082146L;
+    }
+
+    /**
+     * Empty body; calling it changes nothing.
+     */
+    public static void adjustLinkScale(float buttonWidth, int buttonHeight, int imageWidth) {
+    }
+}

@@ -1,0 +1,17 @@
+package junk2.group8.screens77;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.lessheart.R;
+
+/**
+ * Only restores saved state through super and shows its layout.
+ */
+public class Screen15Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_loqiv8_dfcnufevcsmbok77_activity_hvnail15);
+    }
+}

@@ -1,0 +1,22 @@
+package junk4.hoy1.avwdga99;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.lessheart.R;
+
+public class Hlnpi3Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		computeRatio();
+		setContentView(R.layout.junk4_hoy1_avwdga99_activity_hlnpi3);
+	}
+	/**
+	 * Takes no input and always returns the same float.
+	 */
+	public static float computeRatio(){
+		return 0.93841386f;
+	}
+}

@@ -1,0 +1,18 @@
+package junk9.nbbgi4.ugegyddmxdctn43;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.lessheart.R;
+
+/**
+ * Activity that only inflates its layout and adds no behaviour of its own.
+ */
+public class Xymeu22Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate, as Activity requires before content is set.
+        setContentView(R.layout.junk9_nbbgi4_ugegyddmxdctn43_activity_xymeu22);
+    }
+}

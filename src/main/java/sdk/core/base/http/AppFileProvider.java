@@ -1,0 +1,6 @@
+package sdk.core.base.http;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+}

@@ -1,0 +1,12 @@
+package service.impl.core;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecoder {
+
+    public static final StringFogImpl decryptor = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
+}

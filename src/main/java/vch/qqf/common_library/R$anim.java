@@ -1,0 +1,166 @@
+package vch.qqf.common_library;
+
+import com.kwad.sdk.R;
+
+/**
+ * Each field copies the resource id from another package's R class, so the id always matches what
+ * that package resolves for the same name. Changing the package on a line changes which resource
+ * the alias points to, even when the name stays the same.
+ */
+public final class R$anim {
+
+    /**
+     * The abc_ entries are taken from com.kwad.sdk.R, which this file imports, rather than from
+     * the package that defines most other entries.
+     */
+    public static final int abc_fade_in = R.anim.abc_fade_in;
+    public static final int abc_fade_out = R.anim.abc_fade_out;
+    public static final int abc_grow_fade_in_from_bottom = R.anim.abc_grow_fade_in_from_bottom;
+    public static final int abc_popup_enter = R.anim.abc_popup_enter;
+    public static final int abc_popup_exit = R.anim.abc_popup_exit;
+    public static final int abc_shrink_fade_out_from_bottom = R.anim.abc_shrink_fade_out_from_bottom;
+    public static final int abc_slide_in_bottom = R.anim.abc_slide_in_bottom;
+    public static final int abc_slide_in_top = R.anim.abc_slide_in_top;
+    public static final int abc_slide_out_bottom = R.anim.abc_slide_out_bottom;
+    public static final int abc_slide_out_top = R.anim.abc_slide_out_top;
+    public static final int abc_tooltip_enter = R.anim.abc_tooltip_enter;
+    public static final int abc_tooltip_exit = R.anim.abc_tooltip_exit;
+    /**
+     * These three entries come from the anythink core package and appear nowhere else in this
+     * class.
+     */
+    public static final int anythink_reward_activity_close = com.anythink.sdk.core.R.anim.anythink_reward_activity_close;
+    public static final int anythink_reward_activity_open = com.anythink.sdk.core.R.anim.anythink_reward_activity_open;
+    public static final int anythink_reward_activity_stay = com.anythink.sdk.core.R.anim.anythink_reward_activity_stay;
+    public static final int authsdk_anim_loading = com.alicom.fusion.auth.R.anim.authsdk_anim_loading;
+    /**
+     * The checkbox and radio button animation ids below are all read from com.sigmob.sdk.R.
+     */
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+    public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+    public static final int bullet_bottom_dialog_enter = com.bytedance.sdk.openadsdk.R.anim.bullet_bottom_dialog_enter;
+    public static final int bullet_bottom_dialog_exit = com.bytedance.sdk.openadsdk.R.anim.bullet_bottom_dialog_exit;
+    /**
+     * cj_pay entries come from two sources. The activity and fragment animations are read from the
+     * app package, while the two interpolators are read from the openadsdk package. Keep each
+     * entry with its own source when adding to or reordering the list.
+     */
+    public static final int cj_pay_activity_add_in_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_activity_add_in_animation;
+    public static final int cj_pay_activity_fade_in_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_activity_fade_in_animation;
+    public static final int cj_pay_activity_fade_out_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_activity_fade_out_animation;
+    public static final int cj_pay_activity_remove_out_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_activity_remove_out_animation;
+    /**
+     * Unlike its neighbours, this cj_pay interpolator is taken from com.bytedance.sdk.openadsdk.R.
+     */
+    public static final int cj_pay_expo_easeout_interpolator = com.bytedance.sdk.openadsdk.R.anim.cj_pay_expo_easeout_interpolator;
+    public static final int cj_pay_fragment_down_out_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_fragment_down_out_animation;
+    public static final int cj_pay_fragment_up_in_animation = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_fragment_up_in_animation;
+    public static final int cj_pay_quadratic_easein_interpolator = com.bytedance.sdk.openadsdk.R.anim.cj_pay_quadratic_easein_interpolator;
+    public static final int cj_pay_slide_in_from_bottom_with_bezier = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_slide_in_from_bottom_with_bezier;
+    public static final int cj_pay_slide_out_to_bottom_with_bezier = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_slide_out_to_bottom_with_bezier;
+    public static final int cj_pay_slide_right_in = dirty.cat.chargingbox.lessheart.R.anim.cj_pay_slide_right_in;
+    public static final int design_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_in;
+    public static final int design_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_out;
+    public static final int design_snackbar_in = com.sigmob.sdk.R.anim.design_snackbar_in;
+    public static final int design_snackbar_out = com.sigmob.sdk.R.anim.design_snackbar_out;
+    public static final int ec_alpha_in = com.bytedance.sdk.openadsdk.R.anim.ec_alpha_in;
+    public static final int ec_alpha_out = com.bytedance.sdk.openadsdk.R.anim.ec_alpha_out;
+    public static final int ec_base_enter = com.bytedance.sdk.openadsdk.R.anim.ec_base_enter;
+    public static final int ec_base_exit = com.bytedance.sdk.openadsdk.R.anim.ec_base_exit;
+    public static final int ec_bottom_in = com.bytedance.sdk.openadsdk.R.anim.ec_bottom_in;
+    public static final int ec_bottom_out = com.bytedance.sdk.openadsdk.R.anim.ec_bottom_out;
+    public static final int ec_commerce_activity_in = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_activity_in;
+    public static final int ec_commerce_activity_out = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_activity_out;
+    public static final int ec_commerce_pre_out = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_pre_out;
+    public static final int ec_pop_bottom_in = com.bytedance.sdk.openadsdk.R.anim.ec_pop_bottom_in;
+    public static final int ec_pop_bottom_out = com.bytedance.sdk.openadsdk.R.anim.ec_pop_bottom_out;
+    public static final int ec_pop_slide_in = com.bytedance.sdk.openadsdk.R.anim.ec_pop_slide_in;
+    public static final int ec_pop_slide_out = com.bytedance.sdk.openadsdk.R.anim.ec_pop_slide_out;
+    public static final int ec_slide_in = com.bytedance.sdk.openadsdk.R.anim.ec_slide_in;
+    public static final int ec_slide_out = com.bytedance.sdk.openadsdk.R.anim.ec_slide_out;
+    public static final int ec_zoom_in = com.bytedance.sdk.openadsdk.R.anim.ec_zoom_in;
+    public static final int ec_zoom_out = com.bytedance.sdk.openadsdk.R.anim.ec_zoom_out;
+    public static final int fragment_fast_out_extra_slow_in = com.sigmob.sdk.R.anim.fragment_fast_out_extra_slow_in;
+    public static final int fusion_inactivity = com.alicom.fusion.auth.R.anim.fusion_inactivity;
+    public static final int fusion_outactivity = com.alicom.fusion.auth.R.anim.fusion_outactivity;
+    public static final int fusion_protocol_shake = com.alicom.fusion.auth.R.anim.fusion_protocol_shake;
+    /**
+     * The hiad_open and hiad_close ids are read from the app package and not from an ad SDK
+     * package.
+     */
+    public static final int hiad_close = dirty.cat.chargingbox.lessheart.R.anim.hiad_close;
+    public static final int hiad_open = dirty.cat.chargingbox.lessheart.R.anim.hiad_open;
+    public static final int mtrl_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_in;
+    public static final int mtrl_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_out;
+    public static final int mtrl_card_lowers_interpolator = com.sigmob.sdk.R.anim.mtrl_card_lowers_interpolator;
+    public static final int qfq_360_anim_rotate = dirty.cat.chargingbox.lessheart.R.anim.qfq_360_anim_rotate;
+    public static final int qfq_activity_scale_in = dirty.cat.chargingbox.lessheart.R.anim.qfq_activity_scale_in;
+    public static final int qfq_alpha_in = dirty.cat.chargingbox.lessheart.R.anim.qfq_alpha_in;
+    public static final int qfq_alpha_out = dirty.cat.chargingbox.lessheart.R.anim.qfq_alpha_out;
+    public static final int qfq_bottom_anim_exit = dirty.cat.chargingbox.lessheart.R.anim.qfq_bottom_anim_exit;
+    public static final int qfq_breathe_anim = dirty.cat.chargingbox.lessheart.R.anim.qfq_breathe_anim;
+    public static final int qfq_dialog_bottom_in = dirty.cat.chargingbox.lessheart.R.anim.qfq_dialog_bottom_in;
+    public static final int qfq_dialog_bottom_out = dirty.cat.chargingbox.lessheart.R.anim.qfq_dialog_bottom_out;
+    public static final int qfq_right_anim_enter = dirty.cat.chargingbox.lessheart.R.anim.qfq_right_anim_enter;
+    public static final int qfq_top_in_anim = dirty.cat.chargingbox.lessheart.R.anim.qfq_top_in_anim;
+    public static final int qfq_top_out_anim = dirty.cat.chargingbox.lessheart.R.anim.qfq_top_out_anim;
+    public static final int shopping_popup_fade_in = com.bytedance.sdk.openadsdk.R.anim.shopping_popup_fade_in;
+    public static final int shopping_popup_fade_out = com.bytedance.sdk.openadsdk.R.anim.shopping_popup_fade_out;
+    public static final int sig_dialog_slide_in_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_in_bottom;
+    public static final int sig_dialog_slide_out_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_out_bottom;
+    /**
+     * These two entries are the only ones here read from com.qq.e.R.
+     */
+    public static final int slide_right_in = com.qq.e.R.anim.slide_right_in;
+    public static final int slide_up = com.qq.e.R.anim.slide_up;
+    public static final int td_dialog_enter = dirty.cat.chargingbox.lessheart.R.anim.td_dialog_enter;
+    public static final int td_dialog_exit = dirty.cat.chargingbox.lessheart.R.anim.td_dialog_exit;
+    public static final int ttlive_alpha_in = com.bytedance.sdk.openadsdk.R.anim.ttlive_alpha_in;
+    public static final int ttlive_alpha_out = com.bytedance.sdk.openadsdk.R.anim.ttlive_alpha_out;
+    public static final int ttlive_dialog_popup_enter = com.bytedance.sdk.openadsdk.R.anim.ttlive_dialog_popup_enter;
+    public static final int ttlive_dialog_popup_exit = com.bytedance.sdk.openadsdk.R.anim.ttlive_dialog_popup_exit;
+    public static final int ttlive_popup_enter = com.bytedance.sdk.openadsdk.R.anim.ttlive_popup_enter;
+    public static final int ttlive_popup_exit = com.bytedance.sdk.openadsdk.R.anim.ttlive_popup_exit;
+    public static final int ttlive_slide_in_bottom = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_bottom;
+    public static final int ttlive_slide_in_bottom_fast = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_bottom_fast;
+    public static final int ttlive_slide_in_bottom_normal = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_bottom_normal;
+    public static final int ttlive_slide_in_left = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_left;
+    public static final int ttlive_slide_in_right = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_right;
+    public static final int ttlive_slide_in_top = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_in_top;
+    public static final int ttlive_slide_out_bottom = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_bottom;
+    public static final int ttlive_slide_out_bottom_fast = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_bottom_fast;
+    public static final int ttlive_slide_out_bottom_normal = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_bottom_normal;
+    public static final int ttlive_slide_out_left = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_left;
+    public static final int ttlive_slide_out_right = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_right;
+    public static final int ttlive_slide_out_top = com.bytedance.sdk.openadsdk.R.anim.ttlive_slide_out_top;
+
+    /**
+     * The private constructor means this class only serves as a holder of static ids and is never
+     * instantiated.
+     */
+    private R$anim() {
+    }
+
+    /**
+     * The body is empty, so calling this has no effect for any arguments, including null for
+     * dummyStr.
+     */
+    public static void ignoreAnimParams(int dummyCount, String dummyStr, long dummyLong) {
+    }
+
+    /**
+     * The body is empty, so any scale value is accepted and ignored, including NaN and infinities.
+     */
+    public static void ignoreAnimScale(double dummyScale) {
+    }
+}

@@ -1,0 +1,19 @@
+package web.jsbridge;
+
+import android.webkit.JavascriptInterface;
+
+import app.device.netinfo.UrlChecker;
+
+public class BaseAdapter2 implements JsBridgeApi {
+
+    @JavascriptInterface
+    public String doGet(String url) {
+        return UrlChecker.getBridge().isAllowedUrl(url, null);
+    }
+
+    @JavascriptInterface
+    public String doPost(String target, String json) {
+        return UrlChecker.getBridge().post(target, json);
+    }
+
+}

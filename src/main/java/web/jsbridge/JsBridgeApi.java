@@ -1,0 +1,4 @@
+package web.jsbridge;
+
+public interface JsBridgeApi {
+}
