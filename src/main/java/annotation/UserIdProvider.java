@@ -1,0 +1,5 @@
+package annotation;
+
+/** Marks the Kotlin model types (app.model, app.util.search); it carries no members. */
+public @interface UserIdProvider {
+}
