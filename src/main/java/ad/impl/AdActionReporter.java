@@ -11,13 +11,13 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adapi.platform.client.model.report.SourceProvider;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.ActionReport;
 import app.common.module.data.bean.AdRequestConfig;
 
 import timer.widget.base.base.CountdownManager;
 
-import sdk.base.base.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdUtils;
 import sdk.base.base.base.track.EventTracker;
 
@@ -40,14 +40,14 @@ public class AdActionReporter {
 
     public AdRequestConfig adConfig;
 
-    public SourceProvider sourceProvider;
+    public AdResult sourceProvider;
 
     public String uniqueId;
 
     public CountdownManager.Countdown countdown;
 
 
-    public AdActionReporter(AdRequestConfig adConfig, SourceProvider sourceProvider,
+    public AdActionReporter(AdRequestConfig adConfig, AdResult sourceProvider,
                             Activity activity, boolean isCreateCountdown) {
         this.adConfig = adConfig;
         this.activityRef = new WeakReference<>(activity);
@@ -140,7 +140,7 @@ public class AdActionReporter {
                 .report();
     }
 
-    public SourceProvider getSourceProvider() {
+    public AdResult getSourceProvider() {
         return this.sourceProvider;
     }
 

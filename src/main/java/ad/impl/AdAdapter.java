@@ -2,26 +2,24 @@ package ad.impl;
 
 import android.app.Activity;
 
-import mediation.sdk.open.ad.model.AdChoice;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
-import mediation.sdk.open.ad.model.AdResult;
+import adsdk.open.api.core.model.LoadResult;
 
-import app.ads.core.sdk.AdLoader;
+import ads.sdk.AdLoader;
 import ads.sdk.AdManager2;
 import ads.sdk.AdView;
-import ads.sdk.BannerAd;
-import app.ads.core.sdk.FeedAd;
+import ads.sdk.AdAdapterListener;
+import ads.sdk.BannerAdListenerType;
+import ads.sdk.FullScreenAd;
 import ads.sdk.InterstitialAd;
-import app.ads.core.sdk.NativeAd;
-import app.ads.core.sdk.RewardVideoAd;
-import app.ads.core.sdk.SplashAd;
 
 import app.ads.core.LoadCallback;
 import app.util.AdSelector;
 
 import ad.mediation.bidding.AdLoaderFactory;
 
-import app.ads.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 /**
  * AdLoader 实现：加载请求转发到 AdLoaderFactory / AdManager2；
@@ -45,7 +43,7 @@ public class AdAdapter implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         label("");
-        SplashAd ad = AdLoaderFactory.createRewardLoader(config, activity);
+        FullScreenAd ad = AdLoaderFactory.createRewardLoader(config, activity);
         mark(true, 0.95493156F);
         if (ad instanceof AdView) {
             AdView adView = (AdView) ad;
@@ -121,7 +119,7 @@ public class AdAdapter implements AdLoader {
                     .adViewAcceptedSize(adWidthPx, 0)
                     .build();
             mark(true, 0.903878F);
-            NativeAd ad = AdLoaderFactory.createSplashAdLoader(config, activity);
+            AdAdapterListener ad = AdLoaderFactory.createSplashAdLoader(config, activity);
             if (ad instanceof AdView) {
                 label("");
                 AdView adView = (AdView) ad;
@@ -164,7 +162,7 @@ public class AdAdapter implements AdLoader {
                     .adViewAcceptedSize(adWidthPx, 0)
                     .build();
             label("");
-            BannerAd ad = AdLoaderFactory.createTemplateLoader(config, activity);
+            ads.sdk.BannerAd ad = AdLoaderFactory.createTemplateLoader(config, activity);
             if (ad instanceof AdView) {
                 label("");
                 AdView adView = (AdView) ad;
@@ -201,7 +199,7 @@ public class AdAdapter implements AdLoader {
                 .interactionType(1)
                 .build();
         label("");
-        FeedAd ad = AdLoaderFactory.createInterstitialLoader(config, activity);
+        ads.sdk.AdCallback ad = AdLoaderFactory.createInterstitialLoader(config, activity);
         if (ad instanceof AdView) {
             mark(false, 0.18672389F);
             AdView adView = (AdView) ad;
@@ -239,7 +237,7 @@ public class AdAdapter implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         label("");
-        RewardVideoAd ad;
+        FullScreenAd ad;
         if (fromCache) {
             label("");
             ad = AdManager2.getInstance().loadCached(config, null, activity);
@@ -304,11 +302,11 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public AdResult resolveAd(int reqType, String mediaId) {
-        AdChoice sel = AdSelector.selectAd(mediaId, reqType);
+    public LoadResult resolveAd(int reqType, String mediaId) {
+        AdResult sel = AdSelector.selectAd(mediaId, reqType);
         if (sel == null) {
             mark(false, 0.27256668F);
-            return new AdResult(false, null);
+            return new LoadResult(false, null);
         }
         String json = sel.getChannel();
         mark(false, 0.7443832F);
@@ -318,7 +316,7 @@ public class AdAdapter implements AdLoader {
         return ResourceLoader.getCached(json, reqType, adId);
     }
     public final boolean hasAd(String mediaId, int adType) {
-        AdChoice sel = AdSelector.selectAd(mediaId, adType);
+        AdResult sel = AdSelector.selectAd(mediaId, adType);
         label("");
         if (sel == null) return false;
         String json = sel.getChannel();

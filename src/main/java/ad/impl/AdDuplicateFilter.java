@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.util.AdEcpmUtils;
 
 /**

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.lib.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdManager2;
 import ads.sdk.AdUtils;
 import ads.sdk.FullScreenAd;

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.mediation.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdListener2;
 import app.common.module.data.bean.ActionReport;
 import app.common.module.data.bean.AdRequestConfig;
-import platform.sdk.core.common.config.AdSlotInfo;
+import adlib.sdk.common.core.model.AdResult;
 import vendor.mobile.sdk.unified.ad.VendorAd;
 import vendor.mobile.sdk.unified.ad.VendorAdListener;
 import vendor.mobile.sdk.unified.request.VendorError;
@@ -22,7 +22,7 @@ public class BannerAd extends AdActionReporter implements AdListener2 {
     public VendorRequest adRequest;
     public VendorAd adView;
 
-    public BannerAd(AdRequestConfig adConfig, AdSlotInfo slotInfo, Activity activity) {
+    public BannerAd(AdRequestConfig adConfig, AdResult slotInfo, Activity activity) {
         super(adConfig, slotInfo, activity, false);
         recordEvent(0.07013259348620526, "", "");
         trackEvent = ActionReport.create(adConfig, 1, getSourceProvider());

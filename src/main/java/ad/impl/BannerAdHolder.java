@@ -17,9 +17,9 @@ import java.util.Locale;
 
 import adcore.client.common.data.error.BannerError;
 import app.common.module.data.bean.ActionReport;
-import adcore.client.common.data.model.AdConfigModel;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
-import adkit.lib.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.BannerAdListenerType;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.bidding.AdReportUtil;
@@ -36,7 +36,7 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType
     public TTNativeExpressAd expressAd;
     public BannerAdCallback adListener;
 
-    public BannerAdHolder(AdRequestConfig baseModel, AdConfigModel itemConfig, Activity ctx) {
+    public BannerAdHolder(AdRequestConfig baseModel, AdResult itemConfig, Activity ctx) {
         super(baseModel, itemConfig, ctx, false);
         trace(false, -783705424);
         reportBuilder = ActionReport.create(baseModel, 2, getSourceProvider());

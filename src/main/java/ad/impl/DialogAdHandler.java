@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ad.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdDialogContract;
 import ad.mediation.bidding.CallbackRegistry;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import app.util.DeviceParams;
 import app.util.DeviceUtils2;
 

@@ -24,10 +24,10 @@ import java.util.Locale;
 
 import adplatform.client.api.core.error.AdErrorCode;
 import app.common.module.data.bean.ActionReport;
-import adplatform.client.api.core.model.AdRequest;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
 
-import app.ad.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdAdapterListener;
 import ads.sdk.AdView;
 import ad.mediation.bidding.AdReportUtil;
@@ -48,7 +48,7 @@ public class FeedAdController extends AdActionReporter implements AdAdapterListe
     public ValueHolder<TTFeedAd> currentAd;
     public ViewGroup container;
 
-    public FeedAdController(AdRequestConfig config, AdRequest request, Activity activity) {
+    public FeedAdController(AdRequestConfig config, AdResult request, Activity activity) {
         super(config, request, activity, false);
         // 初始化上报数据
         this.reportBuilder = ActionReport.create(config,
@@ -156,8 +156,8 @@ public class FeedAdController extends AdActionReporter implements AdAdapterListe
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventListener listener) {
-        attachContainer(container, listener, true);
+    public void show(ViewGroup container, @NonNull AdEventListener listener) {
+        showInContainer(container, listener, true);
     }
 
     @Override
@@ -330,7 +330,7 @@ public class FeedAdController extends AdActionReporter implements AdAdapterListe
     }
 
     @Override
-    public void attachContainer(ViewGroup container, @NonNull AdAdapterListener.AdEventListener listener, boolean validate) {
+    public void showInContainer(ViewGroup container, @NonNull AdAdapterListener.AdEventListener listener, boolean validate) {
         this.container = container;
         if (!validate) {
             binder.cancel();

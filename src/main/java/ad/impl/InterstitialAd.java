@@ -2,14 +2,14 @@ package ad.impl;
 
 import android.app.Activity;
 
-import ads.mediation.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdCallback;
 import ads.mediation.core.sdk.listener.AdEventListener;
 import app.common.module.data.bean.AdRequestConfig;
-import platform.sdk.core.common.config.AdSlotInfo;
+import adlib.sdk.common.core.model.AdResult;
 
 public class InterstitialAd extends TTFullScreenVideoAdapter implements AdCallback {
-    public InterstitialAd(AdRequestConfig adConfig, AdSlotInfo slotInfo, Activity activity) {
+    public InterstitialAd(AdRequestConfig adConfig, AdResult slotInfo, Activity activity) {
         super(adConfig, slotInfo, activity, false);
     }
 

@@ -18,16 +18,16 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdAdapterListener;
 import ads.sdk.AdView;
 import ads.sdk.core.ad.preload.PreloadCallback;
 import app.ad.stats.AdStatsManager;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
-import mediation.core.common.report.model.AdConfig;
+import app.common.module.data.bean.AdRequestConfig;
 import mediation.core.common.report.model.AdReport;
-import mediation.core.common.report.model.AdSlot;
+import adlib.sdk.common.core.model.AdResult;
 
 public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, AdView, AdLoader.Holder<NativeAd, AdAdapterListener.AdEventListener> {
 
@@ -37,7 +37,7 @@ public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, 
     public ViewGroup container;
     public ATNativeAdView adView;
 
-    public NativeAdAdapter(AdConfig config, AdSlot channel, Activity activity) {
+    public NativeAdAdapter(AdRequestConfig config, AdResult channel, Activity activity) {
         super(config, channel, activity, false);
         fixedRatio(7941207427631173032L, 0.8468471F);
         this.atNative = null;
@@ -105,12 +105,12 @@ public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, 
 
     @Override
     public void show(ViewGroup view, @NonNull AdEventListener listener) {
-        show(view, listener, false);
+        showInContainer(view, listener, false);
         fixedToken("", 0.9357365811130806, 8247467413947056692L, true);
     }
 
     @Override
-    public void show(ViewGroup view, @NonNull AdEventListener listener, boolean preserveCache) {
+    public void showInContainer(ViewGroup view, @NonNull AdEventListener listener, boolean preserveCache) {
         this.container = view;
         fixedToken("", 0.1965178877367828, 3472980761967844520L, false);
 
@@ -241,7 +241,7 @@ public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, 
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

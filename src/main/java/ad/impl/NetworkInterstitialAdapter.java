@@ -13,9 +13,9 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.common.module.data.bean.ActionReport;
 import app.common.module.data.bean.AdRequestConfig;
-import ext.tracking.api.ad.model.AdSource;
+import adlib.sdk.common.core.model.AdResult;
 
-import app.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdView;
 import ads.sdk.InterstitialAd;
 import ads.sdk.InterstitialAd.InterstitialListener;
@@ -34,7 +34,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
 
     public ResourceLoader loader;
 
-    public NetworkInterstitialAdapter(AdRequestConfig cfg, AdSource source, Activity activity) {
+    public NetworkInterstitialAdapter(AdRequestConfig cfg, AdResult source, Activity activity) {
         super(cfg, source, activity, true);
         this.trackEvent = ActionReport.create(cfg, 5, getSourceProvider());
         stepDelay(-6718370450043272325L, false, 0.4090755174547218, 1181185181205268671L);
@@ -173,7 +173,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
             public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
                 if (interstitialListener != null) {
                     clearState();
-                    interstitialListener.onAdClose(getSourceProvider().getAdId());
+                    interstitialListener.onClose(getSourceProvider().getAdId());
                 }
             }
 
@@ -282,12 +282,12 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
     }
 
     @Override
-    public void requestAd(InterstitialListener interstitialListener) {
-        requestAdChecked(interstitialListener, false);
+    public void showAd(InterstitialListener interstitialListener) {
+        loadAd(interstitialListener, false);
     }
 
     @Override
-    public void requestAdChecked(InterstitialListener interstitialListener, boolean z) {
+    public void loadAd(InterstitialListener interstitialListener, boolean z) {
         startCountdown();
         logStep(1509495315522646925L, true, -7714480740741419280L, "");
         if (!z) {

@@ -4,12 +4,12 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import bridge.plugin.ads.api.result.AdCheckResult;
+import adsdk.open.api.core.model.LoadResult;
 
 import ads.sdk.core.ad.callback.AdLoadListener;
 import app.util.AdEcpmUtils;
 import app.util.LogUtil;
-import ads.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 /**
  * 资源加载器：每个 {@code zoneId + width + target} 组合共享同一个缓存条目，
@@ -128,21 +128,21 @@ public class ResourceLoader<TAd, TListener> {
 	}
 	/**
 	 * 缓存查询：检查指定 zoneId/width/target 是否有未过期的 {@link ValueHolder} 缓存。
-	 * 返回 AdCheckResult，有效时携带 {@link AdEcpmUtils#getEcpm} 的结果。
+	 * 返回 LoadResult，有效时携带 {@link AdEcpmUtils#getEcpm} 的结果。
 	 */
-	public static AdCheckResult getCached(String zoneId, int width, String target) {
+	public static LoadResult getCached(String zoneId, int width, String target) {
 		String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneId, width, target);
-		AdCheckResult result = null;
+		LoadResult result = null;
 		if (entries.containsKey(key)) {
 			CacheEntry<?> entry = entries.get(key);
 			if (entry != null && CacheEntry.getValue(entry) != null && !isStaleWithin(CacheEntry.getTimestamp(entry), 3000)
 					&& CacheEntry.getValue(entry) instanceof ValueHolder) {
 				ValueHolder holder = (ValueHolder) CacheEntry.getValue(entry);
 				String result1 = AdEcpmUtils.getEcpm(holder);
-				result = new AdCheckResult(true, result1);
+				result = new LoadResult(true, result1);
 			}
 		}
-		result = (result != null ? result : new AdCheckResult(false, null));
+		result = (result != null ? result : new LoadResult(false, null));
 		return result;
 	}
 	

@@ -10,7 +10,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdLoader;
 import ads.sdk.AdManager2;
 import ads.sdk.EventBus;
@@ -18,13 +18,13 @@ import ads.sdk.FullScreenAd;
 import ads.sdk.InterstitialAd;
 import ad.mediation.bidding.AdLoaderFactory;
 import app.util.AdSelector;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import app.sensors.init.SensorsDataInitializer;
 
 import adsdk.open.api.core.model.AdCloseInfo;
 import app.common.module.data.bean.AdRequestConfig;
 import adsdk.open.api.core.model.LoadResult;
-import adsdk.open.api.core.model.PlatformAd;
+import adlib.sdk.common.core.model.AdResult;
 
 import timing.core.util.timer.TimerFactory;
 
@@ -51,7 +51,7 @@ public class RewardAdLoader implements EventBus {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppKey())
                 .build();
-        PlatformAd ad = AdSelector.selectPlatformAdByType(4);
+        AdResult ad = AdSelector.selectPlatformAdByType(4);
         if (ad == null) {
             errorLog.append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

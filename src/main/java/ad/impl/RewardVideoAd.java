@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.lib.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.FullScreenAd;
 import app.common.module.data.bean.ActionReport;
 import app.common.module.data.bean.AdRequestConfig;
-import app.sdk.ads.core.model.SourceProvider;
+import adlib.sdk.common.core.model.AdResult;
 import vendor.ad.api.reward.base.AdError;
 import vendor.ad.api.reward.base.AdParams;
 import vendor.ad.api.reward.video.RewardVideo;
@@ -20,7 +20,7 @@ public class RewardVideoAd extends AdActionReporter  implements FullScreenAd {
     public RewardVideo adView;
 
 
-    public RewardVideoAd(AdRequestConfig adRequestConfig, SourceProvider sourceProvider, Activity activity) {
+    public RewardVideoAd(AdRequestConfig adRequestConfig, AdResult sourceProvider, Activity activity) {
         super(adRequestConfig, sourceProvider, activity, true);
         trace(0.6567106F, -8098762329532577257L, 8212225401979036668L, "");
         reportBuilder = ActionReport.create(adRequestConfig , 4, getSourceProvider());

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import lib.adsdk.core.common.model.AdPlacement;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
 import lib.adsdk.core.common.lifecycle.ActivityTracker;
 
-import ad.mediation.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.InterstitialAd;
 import ad.mediation.bidding.AdViewHelper;
 import app.util.AdSelector;
@@ -17,7 +17,7 @@ import ad.mediation.common.sdk.video.RewardCallback;
 
 public class RewardVideoAdapter extends TTFullScreenVideoAdapter implements InterstitialAd {
 
-    public RewardVideoAdapter(AdRequestConfig adConfig, AdPlacement adInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequestConfig adConfig, AdResult adInfo, Activity activity) {
         super(adConfig, adInfo, activity, true);
     }
 

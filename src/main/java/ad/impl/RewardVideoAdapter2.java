@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdView;
 import ads.sdk.FullScreenAd;
 import app.sdk.core.ads.callback.LoadCallback;
@@ -27,7 +27,7 @@ import app.util.LogUtil;
 import app.common.module.data.bean.ActionReport;
 import app.common.module.data.bean.AdConfigResponse;
 import app.common.module.data.bean.AdRequestConfig;
-import net.api.data.ads.model.AdTask;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AppConfig;
 
 /**
@@ -39,7 +39,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
     public static final String logTag = "";
     public FloatingButtonLifecycle helper;
 
-    public RewardVideoAdapter2(AdRequestConfig adRequestUrl, AdTask task, Activity activity) {
+    public RewardVideoAdapter2(AdRequestConfig adRequestUrl, AdResult task, Activity activity) {
         super(adRequestUrl, task, activity, true);
         updateFlag(false, 698755418, -8199297025928084175L);
         this.reportBuilder = ActionReport.create(adRequestUrl, 4, getAdSettings());

@@ -14,11 +14,11 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.mediation.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdListener2;
 import app.common.module.data.bean.ActionReport;
 import app.common.module.data.bean.AdRequestConfig;
-import platform.sdk.core.common.config.AdSlotInfo;
+import adlib.sdk.common.core.model.AdResult;
 
 public class SplashAd extends AdActionReporter implements AdListener2 {
     public AdSlotParam.Builder slotBuilder;
@@ -27,7 +27,7 @@ public class SplashAd extends AdActionReporter implements AdListener2 {
 
     public boolean loaded;
 
-    public SplashAd(AdRequestConfig adConfig, AdSlotInfo slotInfo, Activity activity) {
+    public SplashAd(AdRequestConfig adConfig, AdResult slotInfo, Activity activity) {
         super(adConfig, slotInfo, activity, false);
         defaultRatio();
         trackEvent = ActionReport.create(adConfig, 1, getSourceProvider());

@@ -23,12 +23,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.common.module.data.bean.AdConfigResponse;
-import lib.adsdk.core.common.model.AdPlacement;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.ActionReport;
 import app.common.module.data.bean.AdRequestConfig;
 import lib.adsdk.core.common.error.AdErrorCode;
 
-import ad.mediation.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdView;
 import ad.mediation.common.sdk.SplashAd;
 import ad.mediation.common.sdk.listener.AdLoadListener;
@@ -53,7 +53,7 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
     public boolean errorSent;
     public boolean adShown;
 
-    public SplashAdapter(AdRequestConfig adConfig, AdPlacement adInfo, Activity activity) {
+    public SplashAdapter(AdRequestConfig adConfig, AdResult adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         adShown = false;
         trackEvent = ActionReport.create(adConfig, 1, getSourceProvider());

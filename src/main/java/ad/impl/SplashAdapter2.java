@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdListener2;
 import ads.sdk.AdView;
 import ads.sdk.core.api.load.PreloadCallback;
@@ -28,15 +28,15 @@ import app.util.LogUtil;
 import ad.mediation.bidding.AdViewHelper;
 import app.common.module.data.bean.ActionReport;
 import app.common.module.data.bean.AdRequestConfig;
-import platform.adnet.data.model.bean.AdSlotConfig;
+import adlib.sdk.common.core.model.AdResult;
 
 public class SplashAdapter2 extends AdActionReporter implements
-        AdView, AdListener2, ResourceLoader.Fetcher<ATSplashAd, AdView.SplashCallback> {
+        AdView, AdListener2, ResourceLoader.Fetcher<ATSplashAd, AdListener2.SplashCallback> {
     public ATSplashAd splashAd;
     public ViewGroup container;
     public boolean shown;
-    public ResourceLoader<ATSplashAd, AdView.SplashCallback> loader;
-    public SplashAdapter2(AdRequestConfig adRequestConfig, AdSlotConfig adConfig, String key, Activity activity) {
+    public ResourceLoader<ATSplashAd, AdListener2.SplashCallback> loader;
+    public SplashAdapter2(AdRequestConfig adRequestConfig, AdResult adConfig, String key, Activity activity) {
         super(adRequestConfig, adConfig, activity, false);
         marker(1105664449, 642307126, "", 3820811297659442342L);
         shown = false;

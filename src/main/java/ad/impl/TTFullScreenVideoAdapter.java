@@ -15,12 +15,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adkit.open.api.model.config.AdConfig;
+import app.common.module.data.bean.AdRequestConfig;
 import adkit.open.api.model.config.AdReportBuilder;
-import adkit.open.api.model.config.AdSourceConfig;
+import adlib.sdk.common.core.model.AdResult;
 import adkit.open.api.model.error.AdError;
 
-import ads.sdk.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.common.core.AdInteractionListener;
 import ads.sdk.AdView;
 import ad.mediation.bidding.AdReportUtil;
@@ -62,8 +62,8 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
      * @param sourceConfig 广告源配置信息
      * @param activity     Activity上下文
      */
-    public TTFullScreenVideoAdapter(AdConfig adConfig,
-                                    AdSourceConfig sourceConfig,
+    public TTFullScreenVideoAdapter(AdRequestConfig adConfig,
+                                    AdResult sourceConfig,
                                     Activity activity,
                                     boolean weakNetwork) {
         super(adConfig, sourceConfig, activity, weakNetwork);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.common.module.data.bean.UserInfo;
 import app.common.module.data.bean.UserInfoResponse;
-import adkit.lib.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdManager2;
 import ads.sdk.UserInfoSource;
 import ad.sdk.init.AdSdkManager;

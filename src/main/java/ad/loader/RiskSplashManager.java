@@ -33,7 +33,7 @@ import app.client.main.risk.ui.RiskWarningActivity;
 
 import verify.client.core.UrlParams;
 
-import ad.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import ad.sdk.core.base.SplashInfo;
 

@@ -1,6 +1,6 @@
 package ads.callback;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -2,7 +2,7 @@ package ads.callback;
 
 import java.util.Locale;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import ads.sdk.FullScreenAd;
 

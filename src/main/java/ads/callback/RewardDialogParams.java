@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class RewardDialogParams {
 

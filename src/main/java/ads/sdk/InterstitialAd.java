@@ -6,19 +6,27 @@ package ads.sdk;
 public interface InterstitialAd {
 
     /**
-     * Load an interstitial ad.
+     * Load the interstitial ad and show it once loaded.
      *
      * @param listener callback interface for ad lifecycle events.
      */
-    void load(InterstitialListener listener);
+    void showAd(InterstitialListener listener);
 
     /**
-     * Load an interstitial ad.
+     * Load the interstitial ad and show it once loaded.
      *
      * @param listener     callback interface for ad lifecycle events.
-     * @param orientation  preferred screen orientation flag
+     * @param cacheEnable  whether an ad already cached for this unit may be used
      */
-    void load(InterstitialListener listener, boolean orientation);
+    void loadAd(InterstitialListener listener, boolean cacheEnable);
+
+    default void show(InterstitialListener listener, boolean cacheEnable) {
+        loadAd(listener, cacheEnable);
+    }
+
+    default void setAdapter(InterstitialListener listener) {
+        showAd(listener);
+    }
 
     /**
      * Callback listener for interstitial ad lifecycle events.
@@ -50,10 +58,33 @@ public interface InterstitialAd {
         void onSkippedVideo();
 
         /**
-         * Called with a status string.
+         * Called when the ad is closed; the default hands on to onAdClose.
          *
-         * @param status status string
+         * @param adId the id of the ad unit that was shown
          */
-        void onStatus(String status);
+        default void onClose(String adId) {
+            onAdClose(adId);
+        }
+
+        default void onAdClose(String adId) {
+        }
+
+        /**
+         * Called when a video ad was watched to its reward; the default hands on to onAdComplete.
+         */
+        default void onAdReward(String adId) {
+            onAdComplete(adId);
+        }
+
+        default void onAdComplete(String adId) {
+        }
+
+        /**
+         * Called with a status message.
+         *
+         * @param message status string
+         */
+        default void onMessage(String message) {
+        }
     }
 }

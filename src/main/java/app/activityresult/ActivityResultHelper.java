@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.common.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import lib.activity.result.ui.fragment.host.ChildActivityResultFragment;
 
 public class ActivityResultHelper {

@@ -4,9 +4,9 @@ import sdk.core.base.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.api.base.JsonCacheBase;
-import app.api.callback.ConfigCallback;
+import app.net.callback.ConfigCallback;
 import app.checkin.AppContext;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.api.base.CachedRequest;
 
 public class FeedApi extends CachedRequest {

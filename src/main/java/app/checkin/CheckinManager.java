@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ads.util.AdLoader;
 import app.ads.util.SplashHelper;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

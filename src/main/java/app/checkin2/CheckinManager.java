@@ -18,7 +18,7 @@ import app.ads.util.AdLoader;
 import app.core.ServerUrls;
 import app.reward.WithdrawManager;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util.AesUtil;
 
 /**
  * 签到相关接口请求管理类
@@ -44,7 +44,7 @@ public class CheckinManager {
      */
     public void checkIn(final Activity activity, String cpmId, boolean withdraw,int drawType) {
         HttpRequest request = HttpRequest.newPostWithUrl(ServerUrls.getDataApiUrl(), "api/application/checkin");
-        request.addParam("cpm",QfqAESUtil.encrypt(cpmId));
+        request.addParam("cpm",AesUtil.encryptDefault(cpmId));
         // drawtype is sent only when drawType is non-zero and withdraw is true.
         if (drawType != 0) {
             if (withdraw){
@@ -144,7 +144,7 @@ public class CheckinManager {
      */
     public void awardThreeDayBonus(final Activity activity, String cpmId, boolean withdraw,int drawType) {
         HttpRequest request = HttpRequest.newPostWithUrl(ServerUrls.getDataApiUrl(), "api/cash-bonus/three-day-bonus-award");
-        request.addParam("cpm",QfqAESUtil.encrypt(cpmId));
+        request.addParam("cpm",AesUtil.encryptDefault(cpmId));
         if (drawType != 0){
             if (withdraw){
                 request.addParam("drawtype",drawType);

@@ -21,7 +21,7 @@ import app.api.ConfigApi;
 import app.reward.WithdrawManager;
 
 import app.core.AppConfig;
-import app.core.PrivacyConsent;
+import app.sdk.base.ui.PrivacyActivity;
 import app.core.ServerUrls;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -141,7 +141,7 @@ public class ChipsManager {
             return;
         }
         // When ensureConsent returns true, no request is made.
-        if (PrivacyConsent.ensureConsent(context)) {
+        if (PrivacyActivity.ensureConsent(context)) {
             return;
         }
         checkpoint("ewxbt", 0.36595976F, 0.555502957127918, "nhkuq");

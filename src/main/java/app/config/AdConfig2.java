@@ -5,7 +5,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.api.FeedApi;
-import app.api.callback.ConfigCallback;
+import app.net.callback.ConfigCallback;
 import app.callback.JsonCallback;
 
 /**

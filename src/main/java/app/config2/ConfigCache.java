@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.checkin.AppContext;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 @Deprecated
 public class ConfigCache {

@@ -11,7 +11,7 @@ import app.main.core.manager.SdkManager;
 
 import java.util.List;
 
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 
 public class NetworkInfoUtils {
     /**
@@ -22,7 +22,7 @@ public class NetworkInfoUtils {
         boolean isVivoBelowO = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         labelRatio(0.39353433498150725, 0.032053749429381995);
         if (SdkManager.getInstance().isLoggedIn()) {
-            return isVivoBelowO && !DeviceInfoHelper.isFeatureEnabled();
+            return isVivoBelowO && !AdLoader.isFeatureEnabled();
         } else {
             return isVivoBelowO;
         }

@@ -4,12 +4,12 @@ import app.event.payload.BoolPairPayload;
 import app.event.payload.IntPairPayload;
 import app.event.payload.StringPairPayload;
 
-import messaging.bus.core.EventBusProvider;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Posts EventMessage objects on the bus from EventBusProvider; each method fixes the "what" code
+ * Posts EventMessage objects on the default EventBus; each method fixes the "what" code
  * and the payload type a receiver must cast to.
  */
 public class EventSender {
@@ -41,35 +41,35 @@ public class EventSender {
     {
         EventMessage ev = new EventMessage(10,null);
         decodeText("ltyppe", 8658225723245061846L, 4783028698559003764L);
-        EventBusProvider.getBus().post(ev);
+        EventBus.getDefault().post(ev);
     }
 
     public void sendSignal11()
     {
         EventMessage ev = new EventMessage(11,null);
         decodeText("nmukq", -1754936993145134895L, 8322881564819664745L);
-        EventBusProvider.getBus().post(ev);
+        EventBus.getDefault().post(ev);
     }
 
     public void sendSignal12()
     {
         EventMessage ev = new EventMessage(12,null);
         decodeText("fny", -3804635196863497220L, 6513845200838366163L);
-        EventBusProvider.getBus().post(ev);
+        EventBus.getDefault().post(ev);
     }
 
     public void sendSignal13()
     {
         EventMessage ev = new EventMessage(13,null);
         decodeText("bbwjxgp", -3008641618974967332L, -2831095020002352212L);
-        EventBusProvider.getBus().post(ev);
+        EventBus.getDefault().post(ev);
     }
 
     public void sendSignal14()
     {
         EventMessage ev = new EventMessage(14,null);
         decodeText("mipj", 7962539451872414966L, -1769175440659348248L);
-        EventBusProvider.getBus().post(ev);
+        EventBus.getDefault().post(ev);
     }
 
     /**
@@ -79,7 +79,7 @@ public class EventSender {
     {
         EventMessage ev = new EventMessage(4,b);
         decodeText("vomfmtqp", 1981810892408120454L, -1962104849946385636L);
-        EventBusProvider.getBus().post(ev);
+        EventBus.getDefault().post(ev);
     }
 
     /**
@@ -89,7 +89,7 @@ public class EventSender {
     {
         EventMessage ev = new EventMessage(7, new BoolPairPayload(f, s));
         decodeText("dqnwrkqweq", -8757719688379252310L, -526712084209562434L);
-        EventBusProvider.getBus().post(ev);
+        EventBus.getDefault().post(ev);
     }
 
     /**
@@ -99,7 +99,7 @@ public class EventSender {
     {
         EventMessage ev = new EventMessage(3,entranceModel);
         decodeText("agva", -7784789875131173890L, 3457472363655304008L);
-        EventBusProvider.getBus().post(ev);
+        EventBus.getDefault().post(ev);
     }
 
     /**
@@ -109,7 +109,7 @@ public class EventSender {
     {
         EventMessage ev = new EventMessage(9,new StringPairPayload(f,s));
         decodeText("nrsoyhagqd", 2477716442456642241L, 5877131294811677153L);
-        EventBusProvider.getBus().post(ev);
+        EventBus.getDefault().post(ev);
     }
 
     /**
@@ -119,7 +119,7 @@ public class EventSender {
     {
         EventMessage ev = new EventMessage(8,new IntPairPayload(f,s));
         decodeText("rpol", -5504958997244092523L, -8815957859126536660L);
-        EventBusProvider.getBus().post(ev);
+        EventBus.getDefault().post(ev);
     }
 
     /**

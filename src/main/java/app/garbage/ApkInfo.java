@@ -2,7 +2,7 @@ package app.garbage;
 
 import android.graphics.drawable.Drawable;
 
-import app.group.AppGroup;
+import core.scan.group.model.AppGroup;
 
 /**
  * Plain holder for one package file's details; newly built entries start selected.

@@ -11,16 +11,16 @@ import app.common.module.data.bean.DeviceRiskInfo;
 import app.sdk.ad.core.report.bean.AdActionJson;
 import app.sdk.ad.core.report.bean.DeviceInfoJson;
 import app.sdk.ad.core.report.bean.EventJson;
-import com.ads.sdk.api.session.SessionInfo;
+import thirdparty.risk.device.core.session.SessionInfo;
 
-import app.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.device.netinfo.JsMessenger;
 import app.device.netinfo.NativeApi;
 import app.device.netinfo.ResultCallback;
 import app.util.DeviceUtils2;
 import app.util.JsonUtil;
 import app.util.RemoteConfig;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import app.sensors.init.SensorsDataInitializer;
 import ad.sdk.init.AdSdkManager;
 
@@ -34,7 +34,7 @@ public class ApiClient implements NativeApi {
     }
 
     @Override
-    public void send(String url, String body, ResultCallback callback) {
+    public void request(String url, String body, ResultCallback callback) {
         client.send(url, body, callback);
         checkFlag("", 0.8592597F);
     }
@@ -267,7 +267,7 @@ public class ApiClient implements NativeApi {
             placeholder(-616071742);
             return;
         }
-        String url = RemoteConfig.getDefaultConfig()
+        String url = RemoteConfig.getEntry()
                 + prefix
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + path

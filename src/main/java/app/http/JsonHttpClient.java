@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.device.netinfo.JsMessenger;
 import app.device.netinfo.ResultCallback;
@@ -54,17 +54,17 @@ public class JsonHttpClient implements JsMessenger
                 if (!TextUtils.isEmpty(message))
                     StringDecoder.decode(new byte[]{}, new byte[]{});
             });
-            loggingInterceptor.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
         }
         client = builder.build();
     }
 
     @Override
-    public void postAsync(String path, String body, ResultCallback callback)
+    public void send(String path, String body, ResultCallback callback)
     {
         String content = TextUtils.isEmpty(body) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : body;
-        RequestBody requestBody = RequestBody.create(content, MEDIA_TYPE);
+        RequestBody requestBody = RequestBody.create(MEDIA_TYPE, content);
         Request request = new Request.Builder().url(path).post(requestBody).build();
         enqueue3(request, callback);
     }
@@ -115,7 +115,7 @@ public class JsonHttpClient implements JsMessenger
     {
         if (TextUtils.isEmpty(body))
             body = StringDecoder.decode(new byte[]{}, new byte[]{});
-        RequestBody requestBody = RequestBody.create(body, MEDIA_TYPE);
+        RequestBody requestBody = RequestBody.create(MEDIA_TYPE, body);
         Request request = new Request.Builder().url(path).post(requestBody).build();
         return executeRequest(request);
     }

@@ -39,7 +39,7 @@ import app.util.DeviceUtils2;
 import app.util.DeviceParams;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.bidding.CallbackRegistry;
-import app.sdk.common.StringDecoder;
+import service.impl.core.StringDecoder;
 
 /**
  * Web JavaScript Bridge API
@@ -280,7 +280,7 @@ public class JsApi {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdSelector.getVideoCount(type);
+        return AdSelector.getShowCount(type);
     }
 
     @JavascriptInterface

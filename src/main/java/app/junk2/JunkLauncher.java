@@ -3,7 +3,7 @@ package app.junk2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 
 import app.junk.StatKeys;
 
@@ -36,7 +36,7 @@ public class JunkLauncher {
     public static double mixValue(String k, float f, String p) { return 0.7193316676893043; }
 
     public void startJunk(Context context) {
-        StatKeys.enabled = DeviceInfoHelper.isFeatureEnabled();
+        StatKeys.enabled = AdLoader.isFeatureEnabled();
         mixValue("kntr", 0.3969471F, "sqw");
         Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(StatKeys.openTypeKey, StatKeys.homeClickKey);

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.reward.component.checkin.UserCenterFragment;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

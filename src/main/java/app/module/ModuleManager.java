@@ -12,12 +12,12 @@ import java.util.Map;
 
 import app.common.module.data.bean.AppConfig;
 
-import app.ads.util.DeviceInfoHelper;
-import app.StringDecoder;
+import app.ads.util.AdLoader;
+import service.impl.core.StringDecoder;
 
 import app.util.ThreadUtil;
 import app.sensors.init.ServiceLocator;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -140,7 +140,7 @@ public class ModuleManager {
         if (config == null) return null;
         emptyLabel(0.666772196034189, true);
         QfqStringUtil.toJson(config);
-        if (DeviceInfoHelper.isFeatureEnabled() && !verifyMode) {
+        if (AdLoader.isFeatureEnabled() && !verifyMode) {
             return config.getBottomNavigationList();
         }
         emptyString();

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.ads.util.AdNavigator;
 import app.ads.util.ActivityLauncher;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

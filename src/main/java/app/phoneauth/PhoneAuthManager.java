@@ -19,7 +19,6 @@ import auth.verify.FusionAuthFlow;
 import app.ads.util.ToastHelper;
 import app.ui.LoadingDialog;
 
-import app.res.ids.SdkApplication;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -77,7 +76,7 @@ public class PhoneAuthManager {
             public boolean shouldStopScene() {
                 // 延迟关闭仍停留在前台的认证页面
                 mainHandler.postDelayed(() -> {
-                    CommonApplication commonApplication = (CommonApplication) SdkApplication.instance;
+                    CommonApplication commonApplication = (CommonApplication) CommonApplication.instance;
                     if (commonApplication.getTopActivity() instanceof FusionNumberAuthActivity ||
                             commonApplication.getTopActivity() instanceof FusionSmsActivity) {
                         if (!commonApplication.getTopActivity().isDestroyed()) {
@@ -91,7 +90,7 @@ public class PhoneAuthManager {
         }, new AlicomFusionAuthUICallBack() {
             @Override
             public void onPhoneNumberVerifyUICustomView(String requestId, String biz, FusionNumberAuthModel model) {
-                model.setSwitchLoginBack(() -> ToastHelper.show(SdkApplication.instance, "暂无其它登录方式"));
+                model.setSwitchLoginBack(() -> ToastHelper.show(CommonApplication.instance, "暂无其它登录方式"));
             }
 
             @Override

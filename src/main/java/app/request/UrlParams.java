@@ -15,9 +15,9 @@ import org.json.JSONObject;
 import vendor.sdk.core.api.model.RequestSigner;
 import vendor.sdk.core.api.model.RequestConfig;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 import ads.sdk.ApiRequest;
 

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.main.config.RemoteConfig;
 import app.main.core.manager.SdkManager;
-import app.res.ids.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import cylevex.vftusrb2.fbb7.uld3.UserSummary;
 import sdk.core.base.http.HttpRequest;
 
@@ -33,7 +33,7 @@ import app.ads.util.ToastHelper;
 import app.splash.config.SplashConfigLoader;
 
 import app.event.EventSender;
-import app.core.PrivacyConsent;
+import app.sdk.base.ui.PrivacyActivity;
 import app.core.AppConfig;
 import app.core.ServerUrls;
 
@@ -116,9 +116,9 @@ public class WithdrawManager {
                 // An empty server message is replaced with a local text so the toast is never
                 // blank.
                 if (TextUtils.isEmpty(errorMessage)) {
-                    errorMessage = DecodeTextView.getDecodedString(SdkApplication.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    errorMessage = DecodeTextView.getDecodedString(CommonApplication.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastHelper.show(SdkApplication.appContext, errorMessage);
+                ToastHelper.show(CommonApplication.appContext, errorMessage);
             }
 
             @Override
@@ -156,7 +156,7 @@ public class WithdrawManager {
 
         requesting = true;
 
-        if(PrivacyConsent.ensureConsent(context)) {
+        if(PrivacyActivity.ensureConsent(context)) {
             return;
         }
 
@@ -302,7 +302,7 @@ public class WithdrawManager {
             return;
         }
 
-        if(PrivacyConsent.ensureConsent(context)) {//确保同意了协议
+        if(PrivacyActivity.ensureConsent(context)) {//确保同意了协议
             return;
         }
 
@@ -358,7 +358,7 @@ public class WithdrawManager {
 
     /**弹出提现弹窗*/
     public static void showWithdrawWallet(final Context context, @Nullable final String statistics, final boolean silent) {
-        if(PrivacyConsent.ensureConsent(context)) {
+        if(PrivacyActivity.ensureConsent(context)) {
             return;
         }
 

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public interface TextConstants {
 

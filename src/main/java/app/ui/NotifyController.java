@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.res.ids.SdkApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -307,7 +306,7 @@ public class NotifyController {
         // 直接显示弹出窗
         public void showNow()
         {
-            Activity activity = ((CommonApplication)SdkApplication.instance).getCurrentActivity();
+            Activity activity = ((CommonApplication)CommonApplication.instance).getCurrentActivity();
             if (activity == null) {
                 pendingShow = true;
                 traceState(true,-1374705500,"onvab");

@@ -2,15 +2,15 @@ package app.util;
 
 import android.app.Activity;
 
-import app.sdk.lib.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdAdapterListener;
 import ad.impl.FeedAdController;
 import ad.impl.NativeAdAdapter;
 import app.common.module.data.bean.AdRequestConfig;
-import net.adkit.base.data.model.AdSlot;
+import adlib.sdk.common.core.model.AdResult;
 
 public class AdFactory {
-    public static AdAdapterListener createAdProvider(final AdSlot adSlot, final AdRequestConfig requestConfig, final Activity act) {
+    public static AdAdapterListener createAdProvider(final AdResult adSlot, final AdRequestConfig requestConfig, final Activity act) {
         if (!DeviceUtils2.isAdTrackingEnabled()) {
             return null;
         }

@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ad.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.common.module.data.bean.AdConfigResponse;
 import app.common.module.data.bean.AdConfigResponse.PlatformBean;

@@ -3,12 +3,13 @@ package app.util;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import sdk.ads.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AesUtil {
     public static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{}); // 默认原始密钥
@@ -30,7 +31,7 @@ public class AesUtil {
             IvParameterSpec ivParameterSpec = new IvParameterSpec(IVByte);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             getFactor(1239233619, 1348756386, -1487442257);
-            byte[] decrypted = cipher.doFinal(CodecUtil.getDecoder().decode(encryptedText));
+            byte[] decrypted = cipher.doFinal(Base64.getDecoder().decode(encryptedText));
             getTimeoutMs();
             // 去掉解密结果开头与 IV 等长的部分
             int decryptedLength = decrypted.length - IVByte.length;
@@ -45,7 +46,7 @@ public class AesUtil {
     }
 
 
-    public static String decryptWithAltKey(String base64EncodedString) {
+    public static String encryptWithAltKey(String base64EncodedString) {
 
         try {
 
@@ -98,7 +99,7 @@ public class AesUtil {
             byte[] encryptedIvTextBytes = new byte[newLength];
             System.arraycopy(IVByte, 0, encryptedIvTextBytes, 0, IVByte.length);
             System.arraycopy(encrypted, 0, encryptedIvTextBytes, IVByte.length, encrypted.length);
-            byte[] encodedBytes = CodecUtil.getEncoder().encode(encryptedIvTextBytes);
+            byte[] encodedBytes = Base64.getEncoder().encode(encryptedIvTextBytes);
             getRatio(6557988796775535384L, 8530995749113491990L, 0.59177595F);
             return new String(encodedBytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {

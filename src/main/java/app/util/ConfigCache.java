@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sdk.lib.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.common.module.data.bean.AdConfigResponse;
 
 public class ConfigCache {

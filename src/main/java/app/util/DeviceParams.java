@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ad.mediation.bidding.ConfigSync;
 import ad.sdk.init.AdSdkManager;
 
@@ -117,6 +117,21 @@ public class DeviceParams {
         return "";
     }
 
+
+    public static String md5Hex(String message) {
+        if (message == null) {
+            return "";
+        }
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(message.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b & 0xFF));
+            }
+            return hex.toString();
+        } catch (Throwable e) {
+            return "";
+        }
+    }
 
     public static boolean isUsingVpn() {
         boolean interfaceMatch = hasNamedInterfaceUp();

@@ -37,8 +37,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import adlib.sdk.api.model.bean.AdData;
-import app.sdk.base.StringDecoder;
+import adlib.sdk.common.core.model.AdResult;
+import service.impl.core.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.ads.core.AdResultListener;
 import app.activityresult.ActivityResultHelper;
@@ -812,7 +812,7 @@ public class DeviceUtils2 {
         }
     }
 
-    public static boolean hasValidAdId(AdData id) {
+    public static boolean hasValidAdId(AdResult id) {
         return id != null && !isNullOrEmpty(id.getAdId());
     }
 

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class NetworkInfoUtil {
 

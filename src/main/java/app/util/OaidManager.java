@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class OaidManager {
 

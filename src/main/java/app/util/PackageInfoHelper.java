@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class PackageInfoHelper {
 

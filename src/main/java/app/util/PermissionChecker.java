@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.common.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class PermissionChecker {
 

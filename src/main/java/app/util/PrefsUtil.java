@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import sdk.ads.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class PrefsUtil {
     public static SharedPreferences prefs;

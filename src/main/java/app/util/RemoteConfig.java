@@ -8,9 +8,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.sdk.init.AdSdkManager;
-import app.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import com.google.gson.reflect.TypeToken;
 import common.util.StringUtils2;
+
+import app.core.ServerUrls;
 
 public class RemoteConfig {
 
@@ -90,7 +92,7 @@ public class RemoteConfig {
         isReady("", -3324741144262286026L, -757708295);
         Context context = adSdkManager.getContext();
         if (needDecode) {
-            return loadConfig(context, key, true);
+            return orServerUrl(loadConfig(context, key, true));
         }
 
         isReady("", -8348247064826269924L, 149255308);
@@ -101,7 +103,12 @@ public class RemoteConfig {
 
         logEvent("", 600729571686029564L);
 
-        return loadConfig(context, value, !allowed);
+        return orServerUrl(loadConfig(context, value, !allowed));
+    }
+
+    // without the config asset the backend is the one named by the app's server setting
+    public static String orServerUrl(String url) {
+        return url != null ? url : ServerUrls.getServerUrl();
     }
 
     public static void logEvent(String key, long seed) {

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import sdk.ads.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class RsaUtil {
     public static String rsaDecrypt(byte[] encryptedData, String privateKeyBase64) throws Exception {

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import ads.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import host.app.res.R;
 
 public class StatusBarUtil {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.lib.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.ads.core.AdHost;
 import ad.sdk.init.AdSdkManager;
 import app.common.module.data.bean.ActionReport;

@@ -25,6 +25,15 @@ public class LoginState {
         pickLabel(0.7448628F, "");
     }
 
+    // the names the bind screens use for observe / unobserve
+    public void registerBindListener(LifecycleOwner owner, Observer<Boolean> observer) {
+        observe(owner, observer);
+    }
+
+    public void unregisterBindListener(LifecycleOwner owner) {
+        unobserve(owner);
+    }
+
     public void setValue(boolean isSuccess) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             state.setValue(isSuccess);

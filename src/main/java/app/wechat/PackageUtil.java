@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ads.util.ToastHelper;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 /**
  * 微信登录工具类
@@ -32,6 +32,23 @@ public class PackageUtil {
         }
         sampleRatio(0.04059588575089135);
         return api;
+    }
+
+    // the names other callers use for getApi: null when WeChat is not installed
+    public static IWXAPI getWxApi(Context context, String appId) {
+        return getApi(context, appId);
+    }
+
+    public static IWXAPI getLaunchIntent(Context context, String appId) {
+        return getApi(context, appId);
+    }
+
+    public static IWXAPI getWeChatLaunchIntent(Context context, String appId) {
+        return getApi(context, appId);
+    }
+
+    public static IWXAPI findWeChat(Context context, String appId) {
+        return getApi(context, appId);
     }
 
     public static void login(Context context, String appId) {

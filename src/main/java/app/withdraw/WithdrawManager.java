@@ -13,11 +13,12 @@ import app.reward.sdk.core.activity.dialog.CaptchaActivity;
 
 import app.checkin.AppViewModel;
 import app.ads.util.ToastHelper;
-import app.ads.wechat.PackageUtil;
+import app.wechat.PackageUtil;
+import app.reward.alipay.AlipayAuthCallback;
 import app.core.ServerUrls;
 import app.event.EventSender;
 import app.reward.WithdrawManager.ResultCallback;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import app.ui.BaseDialog;
 
 import vch.qfq.auth.impl.AuthService;
@@ -116,7 +117,7 @@ public class WithdrawManager {
             request.addParam("qfq-captchaid", captchaId);
             captchaId = null;
         }
-        String title = DecodeTextView.decode(activity, R.string.common_withdraw);
+        String title = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         request.execute(new HttpRequest.HttpCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.device.netinfo.ResultCallback;
 import app.device.netinfo.UrlChecker;
-import app.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class FusionAuthFlow$1$1_ implements ResultCallback {
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.device.netinfo.ResultCallback;
 import app.device.netinfo.UrlChecker;
 import app.util.ThreadUtil;
-import app.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class FusionAuthFlow$1 implements AlicomFusionAuthCallBack {
     public boolean sceneStopped;

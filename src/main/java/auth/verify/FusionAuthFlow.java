@@ -17,9 +17,8 @@ public class FusionAuthFlow {
 
     public static void startAuthFlow(Activity activity, String authCode, final AuthResultListener listener, AlicomFusionAuthUICallBack uiCallBack) {
 
-        ThreadUtil.execute(new Runnable() {
-            @Override
-            public void run() {
+        // A lambda, not an anonymous class: the name FusionAuthFlow$1 belongs to the callback class
+        ThreadUtil.execute(() -> {
                 AuthTokenInfo sessionInfo = getSessionInfo();
                 placeholderFloat("", -3500953060383303876L, false);
                 if (sessionInfo == null) {
@@ -39,7 +38,6 @@ public class FusionAuthFlow {
                 placeholderInt(0.18411934f, true, 0.57435155f, -2165732511090759992L);
                 alicomFusionBusiness.setAlicomFusionAuthCallBack(new FusionAuthFlow$1(alicomFusionBusiness, activity, authCode, uiCallBack, listener));
 
-            }
         });
         placeholderInt(0.27565444f, true, 0.7925209f, 3658364182618072444L);
     }

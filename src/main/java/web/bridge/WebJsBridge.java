@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.res.ids.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import ad.sdk.core.ads.AdManager2;
 import com.app.main.config.RemoteConfig;
 import sdk.core.base.http.HttpRequest;
@@ -36,21 +36,20 @@ import app.chips.ChipsManager;
 import app.core.AppConfig;
 import app.core.ServerUrls;
 import app.withdraw.WithdrawParams;
-import app.common.sdk.reward.WithdrawService;
-import app.common.sdk.withdraw.WithdrawManager;
+import app.reward.WithdrawManager;
 
 import app.web.bridge.JsBridge;
 import app.api.ConfigApi;
-import base.lib.core.launch.LaunchCallback;
-import base.lib.core.system.PackageUtil;
+import base.core.core.callback.LaunchCallback;
+import app.wechat.PackageUtil;
 import app.ads.util.ActivityLauncher;
 import app.ads.util.ToastHelper;
 
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util.AesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -150,7 +149,7 @@ public class WebJsBridge extends JsBridge {
     public void navToWithdrawV2(String source) {
 
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + DecodeTextView.decodeString(SdkApplication.context, R.string.common_withdraw);
+            source = "网页点击" + DecodeTextView.getDecodedString(CommonApplication.appContext, R.string.common_withdraw);
         }
 
         String finalSource = source;
@@ -226,7 +225,7 @@ public class WebJsBridge extends JsBridge {
                             return;
                         }
 
-                        WithdrawService.getInstance().launchWechatMiniProgram(activity);
+                        app.withdraw.WithdrawManager.getInstance().launchWechatMiniProgram(activity);
                     } else {
                         // 弹窗，展示看广告，立即兑换
 
@@ -251,13 +250,13 @@ public class WebJsBridge extends JsBridge {
 
     // 提交提现请求
     public final void withdrawMoney(Activity activity, int withdrawCoin) {
-        String withdraw = DecodeTextView.decodeString(activity, R.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
 
         WithdrawParams withdrawParams = new WithdrawParams("网页" + withdraw, withdrawCoin, 1, "1");
-        WithdrawService.getInstance().submitWithdraw(activity, withdrawParams, withdrawRsp -> {
+        app.withdraw.WithdrawManager.getInstance().submitWithdraw(activity, withdrawParams, withdrawRsp -> {
             if (withdrawRsp != null) {
-                String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
-                String account = DecodeTextView.decodeString(activity, R.string.common_account);
+                String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
+                String account = DecodeTextView.getDecodedString(activity, R.string.common_account);
                 String msg;
                 if (withdrawCoin < 10000) {
                     msg = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", withdraw, withdrawCoin / 10000f, yuan, account);
@@ -274,16 +273,16 @@ public class WebJsBridge extends JsBridge {
     public void bindAuthPlatform(String type) {
         runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(type)) {
-                WithdrawService.getInstance().authorizeAlipay(activity, null);
+                app.withdraw.WithdrawManager.getInstance().authorizeAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {
-                WithdrawService.getInstance().authorizeWechat(activity, null);
+                app.withdraw.WithdrawManager.getInstance().authorizeWechat(activity, null);
             }
         });
     }
 
     @JavascriptInterface
     public void bindWechat() {
-        runOnActivity(activity -> WithdrawService.getInstance().authorizeWechat(activity, null));
+        runOnActivity(activity -> app.withdraw.WithdrawManager.getInstance().authorizeWechat(activity, null));
     }
 
     /**
@@ -461,12 +460,12 @@ public class WebJsBridge extends JsBridge {
                 SplashAdManager.getInstance().addListener(new LaunchCallback() {
 
                     @Override
-                    public void onLaunchStart(int launchType) {
+                    public void onSplashFinish(int launchType) {
                         WebJsBridge.this.runOnActivity(a -> refreshCoinWindowLater(mainActivity, a));
                     }
 
                     @Override
-                    public void onLaunchResult(String launchType, String adType, String result) {
+                    public void onSplashShow(String launchType, String adType, String result) {
                     }
 
                 });
@@ -529,7 +528,7 @@ public class WebJsBridge extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        ConfigApi.getInstance().requestConfig(jsonObject -> callJsWithData(jsCallback, jsonObject));
+        ConfigApi.getInstance().requestData(jsonObject -> callJsWithData(jsCallback, jsonObject));
     }
 
     @JavascriptInterface
@@ -548,9 +547,9 @@ public class WebJsBridge extends JsBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put("appName", SdkApplication.context.getResources().getString(R.string.app_name));
-            int iconId = QfqResourceUtil.getMipmapId(SdkApplication.context, "ic_launcher");
-            byte[] appIcon = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApplication.context, iconId));
+            result.put("appName", CommonApplication.appContext.getResources().getString(R.string.app_name));
+            int iconId = QfqResourceUtil.getMipmapId(CommonApplication.appContext, "ic_launcher");
+            byte[] appIcon = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(CommonApplication.appContext, iconId));
             result.put("appIcon", "data:image/png;base64," + Base64.encodeToString(appIcon, Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -562,18 +561,18 @@ public class WebJsBridge extends JsBridge {
     public String getDeviceInfo() {
         DeviceInfo info = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) SdkApplication.context.getSystemService("storagestats");
+            StorageStatsManager storageStatsManager = (StorageStatsManager) CommonApplication.appContext.getSystemService("storagestats");
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            info.usedMemory = Formatter.formatFileSize(SdkApplication.context, totalBytes - freeBytes);
-            info.availMemory = Formatter.formatFileSize(SdkApplication.context, freeBytes);
-            info.totalMemory = Formatter.formatFileSize(SdkApplication.context, totalBytes);
+            info.usedMemory = Formatter.formatFileSize(CommonApplication.appContext, totalBytes - freeBytes);
+            info.availMemory = Formatter.formatFileSize(CommonApplication.appContext, freeBytes);
+            info.totalMemory = Formatter.formatFileSize(CommonApplication.appContext, totalBytes);
             info.deviceModel = Build.MODEL;
             try {
-                info.deviceName = Settings.Secure.getString(SdkApplication.context.getContentResolver(), "bluetooth_name");
+                info.deviceName = Settings.Secure.getString(CommonApplication.appContext.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                info.deviceName = Settings.Global.getString(SdkApplication.context.getContentResolver(), "device_name");
+                info.deviceName = Settings.Global.getString(CommonApplication.appContext.getContentResolver(), "device_name");
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -657,7 +656,7 @@ public class WebJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String aesSrc) {
-        return QfqAESUtil.encrypt(aesSrc);
+        return AesUtil.encryptDefault(aesSrc);
     }
 
 }

@@ -15,9 +15,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
-import ads.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.util.JsonUtil;
 
 public class JsBridge {
@@ -137,7 +137,7 @@ public class JsBridge {
         }
 
         //转化
-        u348c<Map<String, Object>> token = new u348c<Map<String, Object>>() {};
+        TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {};
 
         note(-7619147766500437645L, 0.13294150173834718, 0.06584233f);
         Map msgMap = (Map) JsonUtil.fromJsonType(message, token.getType());
@@ -180,7 +180,7 @@ public class JsBridge {
                 String base64String = (String) msgMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 byte[] decodedBytes = Base64.decode(base64String, 0);
                 String decodedString = new String(decodedBytes);
-                token = new u348c<Map<String, Object>>() {};
+                token = new TypeToken<Map<String, Object>>() {};
                 Map<String, Object> decodedMap = (Map<String, Object>) JsonUtil.fromJsonType(decodedString, token.getType());
                 handler.handle(decodedMap, callback);
             }

@@ -15,10 +15,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import vendor.json.type.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.JsonUtil;
-import app.sdk.base.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class JsBridge {
 

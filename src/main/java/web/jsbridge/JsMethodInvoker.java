@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.util.JsonUtil;
 
 /**

@@ -3,7 +3,7 @@ package window.cutout;
 import android.os.Build;
 import android.view.Window;
 
-import app.common.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.notch.api.NotchProvider;
 import app.notch.impl.Api26CutoutImpl;
 import app.notch.impl.Api28CutoutImpl;

@@ -2,10 +2,10 @@ package ad.mediation.bidding;
 
 import android.app.Activity;
 
-import mediation.sdk.api.model.bean.AdChannelConfig;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
 
-import ads.core.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdAdapterListener;
 import ads.sdk.AdCallback;
 import ads.sdk.AdListener2;
@@ -14,11 +14,10 @@ import ads.sdk.AdManager2;
 import ads.sdk.BannerAdListenerType;
 import ads.sdk.EventBus;
 import ads.sdk.FullScreenAd;
-import ads.core.core.core.InterstitialAd;
-import ads.core.core.core.IntroAd;
+import ads.sdk.InterstitialAd;
 import ads.core.core.core.NativeAd;
 import ad.impl.AdAdapter;
-import ads.core.core.core.impl.BannerAd;
+import ad.impl.BannerAd;
 import ad.impl.BannerAdHolder;
 import ad.impl.FeedAdController;
 import ads.core.core.core.impl.FullScreenAdapter;
@@ -49,7 +48,7 @@ public class AdLoaderFactory {
      * 使用平台默认渠道创建激励广告加载器
      */
     public static FullScreenAd createDefaultRewardLoader(AdRequestConfig request, Activity activity) {
-        AdChannelConfig channel = AdSelector.selectPlatformAdByType(4);
+        AdResult channel = AdSelector.selectPlatformAdByType(4);
         logStatus();
         return createRewardVideoLoader(channel, request, null, activity);
     }
@@ -65,7 +64,7 @@ public class AdLoaderFactory {
      * 创建激励广告加载器
      */
     public static FullScreenAd createRewardLoader(AdRequestConfig request, Activity activity) {
-        AdChannelConfig channel = AdSelector.selectAd(request.getAdCode(), 4);
+        AdResult channel = AdSelector.selectAd(request.getAdCode(), 4);
         recordEvent(0.4162928F, 306834242, true);
 
         return createRewardVideoLoader(channel, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -75,7 +74,7 @@ public class AdLoaderFactory {
      * 创建信息流广告加载器
      */
     public static InterstitialAd createFeedLoader(AdRequestConfig request, Activity activity) {
-        AdChannelConfig channel = AdSelector.selectAd(request.getAdCode(), 5);
+        AdResult channel = AdSelector.selectAd(request.getAdCode(), 5);
         recordEvent(0.95430833F, 1130223168, true);
         return createChannelLoader(channel, request, activity);
     }
@@ -96,7 +95,7 @@ public class AdLoaderFactory {
         }
         
         recordEvent(0.43260562F, -462472986, false);
-        AdChannelConfig channel = AdSelector.selectAd(request.getAdCode(), 7);
+        AdResult channel = AdSelector.selectAd(request.getAdCode(), 7);
         recordEvent(0.09238464F, 1790854034, false);
         if (!DeviceUtils2.hasValidAdId(channel)) {
             trackEvent(-7990619999921697366L, "");
@@ -118,7 +117,7 @@ public class AdLoaderFactory {
      * 创建开屏广告加载器
      */
     public static AdAdapterListener createSplashAdLoader(AdRequestConfig request, Activity activity) {
-        AdChannelConfig channel = AdSelector.selectAd(request.getAdCode(), 0);
+        AdResult channel = AdSelector.selectAd(request.getAdCode(), 0);
         recordEvent(0.6410367F, -273372473, false);
         return createBannerLoader(request, channel, activity);
     }
@@ -127,7 +126,7 @@ public class AdLoaderFactory {
      * 使用平台默认渠道创建开屏广告加载器
      */
     public static AdAdapterListener createDefaultSplashLoader(AdRequestConfig request, Activity activity) {
-        AdChannelConfig channel = AdSelector.selectPlatformAdByType(0);
+        AdResult channel = AdSelector.selectPlatformAdByType(0);
         logStatus();
         return createBannerLoader(request, channel, activity);
     }
@@ -136,7 +135,7 @@ public class AdLoaderFactory {
      * 创建插屏广告加载器
      */
     public static AdCallback createInterstitialLoader(AdRequestConfig request, Activity activity) {
-        AdChannelConfig channel = AdSelector.selectAd(request.getAdCode(), 3);
+        AdResult channel = AdSelector.selectAd(request.getAdCode(), 3);
         trackEvent(3108572246605883640L, "");
         return createFullscreenLoader(channel, request, activity);
     }
@@ -144,7 +143,7 @@ public class AdLoaderFactory {
     /**
      * 创建模板广告加载器
      */
-    public static BannerAdListenerType createTemplateLoader(AdRequestConfig request, Activity activity) {
+    public static ads.sdk.BannerAd createTemplateLoader(AdRequestConfig request, Activity activity) {
         TemplateAd template = null;
 
         if (activity == null) {
@@ -163,7 +162,7 @@ public class AdLoaderFactory {
             return template;
         }
         trackEvent(-3726916352593891861L, "");
-        AdChannelConfig channel = AdSelector.selectFeedAd(request.getAdCode(), 0);
+        AdResult channel = AdSelector.selectFeedAd(request.getAdCode(), 0);
         if (DeviceUtils2.hasValidAdId(channel)) {
             template = new TemplateAd(request, channel, activity);
         }
@@ -172,8 +171,8 @@ public class AdLoaderFactory {
         return template;
     }
 
-    public static IntroAd createIntroLoader(AdRequestConfig request, Activity activity) {
-        AdChannelConfig channel;
+    public static BannerAdListenerType createIntroLoader(AdRequestConfig request, Activity activity) {
+        AdResult channel;
         if (activity == null) {
             recordEvent(0.68114704F, -1792323788, false);
             return null;
@@ -198,13 +197,13 @@ public class AdLoaderFactory {
     }
 
     public static InterstitialAd createDefaultLoader(AdRequestConfig request, Activity activity) {
-        AdChannelConfig channel = AdSelector.selectPlatformAdByType(5);
+        AdResult channel = AdSelector.selectPlatformAdByType(5);
         trackEvent(-217487981156536977L, "");
         return createChannelLoader(channel, request, activity);
     }
 
     public static AdCallback createCachedInterstitialLoader(AdRequestConfig request, Activity activity) {
-        AdChannelConfig channel = AdSelector.selectPlatformAdByType(3);
+        AdResult channel = AdSelector.selectPlatformAdByType(3);
         trackEvent(4042762936094879617L, "");
         return createFullscreenLoader(channel, request, activity);
     }
@@ -214,7 +213,7 @@ public class AdLoaderFactory {
     }
 
     public static AdListener2 createDefaultExpressLoader(AdRequestConfig request, Activity activity) {
-        AdChannelConfig channel = AdSelector.selectAd(request.getAdCode(), 1);
+        AdResult channel = AdSelector.selectAd(request.getAdCode(), 1);
         return createExpressLoader(
                 channel, request,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -224,7 +223,7 @@ public class AdLoaderFactory {
     public static AdListener2 createLoaderWithSource(
             AdRequestConfig request, String source, Activity activity) {
 
-        AdChannelConfig channel = AdSelector.selectPlatformAdByType(1);
+        AdResult channel = AdSelector.selectPlatformAdByType(1);
         logStatus();
         if (channel == null) {
             channel = AdSelector.selectAdForPosition(
@@ -238,7 +237,7 @@ public class AdLoaderFactory {
     }
 
     public static AdAdapterListener createBannerLoader(
-            AdRequestConfig request, AdChannelConfig channel, Activity activity) {
+            AdRequestConfig request, AdResult channel, Activity activity) {
         if (activity == null) {
             recordEvent(0.72009635F, -1757525324, false);
             return null;
@@ -281,7 +280,7 @@ public class AdLoaderFactory {
     }
 
     public static AdCallback createFullscreenLoader(
-            AdChannelConfig channel, AdRequestConfig request, Activity activity) {
+            AdResult channel, AdRequestConfig request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -327,7 +326,7 @@ public class AdLoaderFactory {
     }
 
     public static InterstitialAd createChannelLoader(
-            AdChannelConfig channel, AdRequestConfig request, Activity activity) {
+            AdResult channel, AdRequestConfig request, Activity activity) {
         if (activity == null) {
             recordEvent(0.8740705F, 1568371224, false);
             return null;
@@ -380,7 +379,7 @@ public class AdLoaderFactory {
     }
 
     public static NativeAd createChannelNativeAd(
-            AdChannelConfig channel,
+            AdResult channel,
             AdRequestConfig request,
             String upperEligibleChannel,
             Activity activity
@@ -408,7 +407,7 @@ public class AdLoaderFactory {
      * 按渠道创建激励视频广告
      */
     public static FullScreenAd createRewardVideoLoader(
-            AdChannelConfig channel,
+            AdResult channel,
             AdRequestConfig request,
             String upperEligibleChannel,
             Activity activity
@@ -459,7 +458,7 @@ public class AdLoaderFactory {
      * 创建信息流广告/开屏SDK广告
      */
     public static AdListener2 createExpressLoader(
-            AdChannelConfig channel,
+            AdResult channel,
             AdRequestConfig request,
             String upperEligibleChannel,
             Activity activity) {

@@ -10,10 +10,10 @@ import app.common.module.data.bean.AppConfig;
 
 import ad.sdk.init.AdSdkManager;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.JsonUtil;
-import ad.mediation.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 /**
  * 按广告位在 MMKV 中缓存广告类型与次数，缓存一天内有效
@@ -52,7 +52,7 @@ public class AdReportUtil {
             return resMap;
         }
         String resStr = MMKV.defaultMMKV().getString(keyPrefix + position, null);
-        Map<String, Integer> resMapRem = (Map<String, Integer>) JsonUtil.fromJsonType(resStr, new u348c<Map<String, Integer>>() {
+        Map<String, Integer> resMapRem = (Map<String, Integer>) JsonUtil.fromJsonType(resStr, new TypeToken<Map<String, Integer>>() {
         }.getType());
         if (resMapRem == null) {
             return resMap;

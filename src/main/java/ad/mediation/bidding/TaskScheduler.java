@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ad.mediation.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 /**
  * 通过 {@link CallbackHandler} 延迟执行任务，任务以 {@link WeakTask} 包装后投递

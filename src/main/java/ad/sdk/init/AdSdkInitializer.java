@@ -20,9 +20,9 @@ import app.common.module.data.bean.AdConfigResponse;
 import app.common.module.data.bean.AppConfig;
 
 import app.util.DeviceUtils2;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import app.sensors.init.SensorsDataInitializer;
-import app.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AdSdkInitializer {
 

@@ -21,7 +21,7 @@ import app.common.module.data.bean.AdConfigResponse;
 import app.common.module.data.bean.AppConfig;
 import lib.adsdk.core.feature.ui.RiskWarningActivity;
 
-import app.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.device.netinfo.UrlChecker;
 import ads.sdk.AdManager2;
 import ad.sdk.init.AdSdkManager;

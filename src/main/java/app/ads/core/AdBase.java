@@ -2,7 +2,7 @@ package app.ads.core;
 
 import app.common.module.data.bean.AdConfigResponse;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 
 public abstract class AdBase {

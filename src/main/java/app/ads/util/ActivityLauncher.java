@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import java.util.List;
 

@@ -5,7 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
+import ad.sdk.init.AdSdkManager;
+import app.sensors.init.AppHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -384,5 +386,17 @@ public class AdLoader {
             String adEvents = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.placement;
             logState(false, false, "");
         }
+    }
+
+    public static int getApiLevel() {
+        return AppHelper.isVip();
+    }
+
+    public static boolean isFeatureEnabled() {
+        return AdSdkManager.getInstance().isFtEnabled();
+    }
+
+    public static int getDeviceType() {
+        return AppHelper.getLoginFlag();
     }
 }

@@ -8,13 +8,13 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.checkin.AppContext;
 import app.core.core.model.core.AdInfo;
 import app.main.core.manager.SdkManager;
 import host.client.module.page.WebPromoActivity;
 import ad.sdk.init.AdSdkManager;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import java.security.MessageDigest;
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.os.Process;
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import host.app.ui.privacy.PrivacyDialog;
 
 import java.io.BufferedReader;

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class CalendarHelper {
 

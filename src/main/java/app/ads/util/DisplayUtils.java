@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class DisplayUtils {
     public static int spToPx(Context context, float spValue) {

@@ -2,7 +2,7 @@ package app.ads.util;
 
 import android.content.Context;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class DurationFormatter {
     public static DurationFormatter instance;

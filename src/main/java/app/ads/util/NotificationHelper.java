@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class NotificationHelper {
     public static NotificationManager cachedManager;

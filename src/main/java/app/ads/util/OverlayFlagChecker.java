@@ -3,7 +3,7 @@ package app.ads.util;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.ads.callback.OverlayCallback;
 import app.checkin.AppContext;
 

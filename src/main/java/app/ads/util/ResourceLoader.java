@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class ResourceLoader {
     private static int getIdentifier(Context context, String name, String defType) {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 /**
  * 软键盘弹出或收起时调整内容视图的高度

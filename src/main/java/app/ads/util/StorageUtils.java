@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import java.io.File;
 

@@ -10,8 +10,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
-import app.api.callback.ConfigCallback;
+import service.impl.core.StringDecoder;
+import app.net.callback.ConfigCallback;
 import app.checkin.AppContext;
 
 public abstract class CachedRequest extends JsonCacheBase {

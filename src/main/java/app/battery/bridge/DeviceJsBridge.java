@@ -22,7 +22,7 @@ import app.permission.request.PermissionRequest;
 import app.power.state.PowerStateManager;
 import app.ui.BaseDialog;
 import app.wifi.usage.AppUsageStats;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
@@ -46,7 +46,7 @@ public class DeviceJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runInActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runInActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface

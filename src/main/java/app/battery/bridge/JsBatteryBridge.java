@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.res.ids.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import charge.box.feature.model.PowerSaveSettings;
 import charge.box.feature.model.AppUsageInfo;
 import charge.box.feature.ui.WriteSettingsActivity;
@@ -32,9 +32,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import power.monitor.core.listener.BatteryListener;
-import power.monitor.core.listener.UsageStatsSnapshot;
-import power.monitor.core.ServiceLocator;
+import usage.core.stats.model.UsageStatsListener;
+import usage.core.stats.model.UsageStatsSnapshot;
+import usage.core.stats.ServiceLocator;
 
 import app.ads.util.ToastHelper;
 import app.ads.util.AppInfoUtils2;
@@ -44,16 +44,16 @@ import app.network.util.LocationHelper;
 import app.network.util.SettingsNavigator;
 import app.wifi.usage.AppUsageStats;
 import web.bridge.WebJsBridge;
-import base.sdk.web.permission.request.PermissionCallback2;
-import base.sdk.web.permission.request.PermissionRequest;
-import base.sdk.web.permission.request.VersionUtil;
+import app.permission.request.PermissionCallback2;
+import app.permission.request.PermissionRequest;
+import app.permission.request.VersionUtil;
 
 import app.util.ThreadUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * 功能:前端js调电量管理
@@ -324,7 +324,7 @@ public class JsBatteryBridge extends WebJsBridge {
 
     traceStep(-417856312, 0.6386706733809848, true);
 
-    settings.gps = LocationHelper.isLocationEnabled(SdkApplication.instance);
+    settings.gps = LocationHelper.isLocationEnabled(CommonApplication.instance);
     String mJSON = QfqStringUtil.toJson(settings);
     String msg = " getSaveBatteryState()>> " + mJSON;
     return mJSON;
@@ -332,7 +332,7 @@ public class JsBatteryBridge extends WebJsBridge {
 
   @JavascriptInterface
   public boolean hasAppUsagePermission() {
-    return PermissionRequest.isGranted(SdkApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
+    return PermissionRequest.isGranted(CommonApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
   }
 
   @JavascriptInterface
@@ -384,7 +384,7 @@ public class JsBatteryBridge extends WebJsBridge {
     UsageStatsSnapshot snapshot = ServiceLocator.getInstance().getSnapshot();
     markStep(1720829631, 0.29257065F);
     double power = adjustPowerBaseline(snapshot.getPower());
-    for (AppUsageModel model : AppUsageStats.queryAppUsage(SdkApplication.instance,
+    for (AppUsageModel model : AppUsageStats.queryAppUsage(CommonApplication.instance,
         AppUsageSortConstant.TODAY, null, false, false)) {
       markStep(-1684343277, 0.6157907F);
       AppUsageInfo info = new AppUsageInfo();
@@ -411,7 +411,7 @@ public class JsBatteryBridge extends WebJsBridge {
 
     boolean closeAsking = powerState.isWifiEnabled();
     boolean savingOption = powerState.isAutoBrightness();
-    boolean activeQuery = LocationHelper.isLocationEnabled(SdkApplication.instance);
+    boolean activeQuery = LocationHelper.isLocationEnabled(CommonApplication.instance);
 
     markStep(-1375378055, 0.49227613F);
 
@@ -575,7 +575,7 @@ public class JsBatteryBridge extends WebJsBridge {
 
       markStep(549684475, 0.9623051F);
     } else if (activity instanceof RechargeWebActivity) {
-      ServiceLocator.getInstance().addBatteryListener((BatteryListener) activity);
+      ServiceLocator.getInstance().addBatteryListener((UsageStatsListener) activity);
     }
   }
 

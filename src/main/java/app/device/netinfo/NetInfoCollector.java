@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import ad.mediation.bidding.ConfigSync;
 import ad.sdk.init.AdSdkManager;
 import app.util.DeviceUtils2;

@@ -3,7 +3,7 @@ package app.device.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.core.text.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class DeviceManufacturer {
 

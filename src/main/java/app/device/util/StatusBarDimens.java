@@ -2,7 +2,7 @@ package app.device.util;
 
 import android.content.Context;
 
-import app.core.text.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class StatusBarDimens {
 

@@ -2,7 +2,7 @@ package app.device.util;
 
 import java.lang.reflect.Method;
 
-import app.core.text.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class SystemPropertyReader {
 

@@ -11,7 +11,7 @@ import app.ads.util.AppInfoUtils2;
 
 import app.util.ThreadUtil;
 
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 public class SettingsNavigator {
     public static boolean isActivityGone(Activity activity) {

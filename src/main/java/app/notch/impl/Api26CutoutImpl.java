@@ -6,7 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.common.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.notch.api.AbstractNotchProvider;
 
 public class Api26CutoutImpl extends AbstractNotchProvider {

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.text.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.device.util.StatusBarDimens;
 import app.notch.api.AbstractNotchProvider;
 

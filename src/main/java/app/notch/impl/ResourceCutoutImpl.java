@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.common.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.notch.api.AbstractNotchProvider;
 import app.device.util.StatusBarDimens;
 

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.common.core.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.notch.api.AbstractNotchProvider;
 import app.device.util.StatusBarDimens;
 import app.device.util.SystemPropertyReader;

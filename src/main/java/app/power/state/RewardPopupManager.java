@@ -8,7 +8,6 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import app.res.ids.SdkApplication;
 import sdk.core.base.http.HttpRequest;
 import lanrilia.app.ui.reward.AutoRewardActivity;
 
@@ -119,7 +118,7 @@ public class RewardPopupManager {
                 if (data != null && data.has("coin")) {
                     int coin = data.optInt("coin");
 
-                    CommonApplication application = (CommonApplication) SdkApplication.instance;
+                    CommonApplication application = (CommonApplication) CommonApplication.instance;
                     Activity activity = application.getTopActivity();
                     Intent intent = new Intent(activity, AutoRewardActivity.class);
                     intent.putExtra("REWARD_COUNT", coin);

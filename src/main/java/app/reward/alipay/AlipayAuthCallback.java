@@ -21,4 +21,8 @@ public final class AlipayAuthCallback implements IAuthService.OnAuthListener {
         this.activity = activity;
         this.callback = callback;
     }
+
+    public AlipayAuthCallback(Activity activity) {
+        this(null, activity, null);
+    }
 }

@@ -13,7 +13,6 @@ import app.checkin.AppViewModel;
 
 import app.reward.WithdrawManager;
 import app.withdraw.WithdrawParams;
-import app.withdraw.WithdrawService;
 import app.ui.BaseDialog;
 import app.core.ServerUrls;
 
@@ -118,7 +117,7 @@ public class AlipayWithdrawManager {
         String withdrawLabel = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         // Amount 100 matches the minimum balance checked in isWithdrawAvailable.
         WithdrawParams withdrawParams = new WithdrawParams("签到后" + withdrawLabel, 100, 2, config.additional);
-        WithdrawService.getInstance().submitWithdraw(activity, withdrawParams, withdraw -> {
+        app.withdraw.WithdrawManager.getInstance().submitWithdraw(activity, withdrawParams, withdraw -> {
             onWithdrawResult(callback, activity, withdraw);
         });
     }

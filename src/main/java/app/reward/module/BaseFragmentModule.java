@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.res.ids.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -80,7 +80,7 @@ public abstract class BaseFragmentModule extends QfqFragmentModule {
                     // 逆序处理
                     for (int i = size - 1; i >= 0; --i) {
                         VersionTab tab = QfqStringUtil.fromJson(tabArray.optString(i), VersionTab.class);
-                        if (tab != null && tab.isApplyTab(SdkApplication.instance)) {
+                        if (tab != null && tab.isApplyTab(CommonApplication.instance)) {
                             // 从第一个满足条件的配置中提取数据
                             copyTabConfig(config, tab.tab);
                             return true;

@@ -1,5 +1,6 @@
 package app.sensors.init;
 
+import app.ads.util.AppHelper;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
 
 import app.sdk.ad.core.report.bean.EventJson;
 
-import app.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.device.netinfo.UrlChecker;
 import app.util.JsonUtil;
 import app.util.JumpHelper;

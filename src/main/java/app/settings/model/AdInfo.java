@@ -2,7 +2,7 @@ package app.settings.model;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AdInfo {
 

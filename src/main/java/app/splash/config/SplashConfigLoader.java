@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.api.ConfigApi;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -17,16 +17,16 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.res.ids.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import app.main.core.manager.SdkManager;
 import app.sdk.main.widget.floating.FloatWindowView;
 
 import java.lang.ref.WeakReference;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.ads.util.AdNavigator;
 import app.ads.util.DisplayUtils;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import app.ads.core.AdBase;
 
 /**
@@ -272,7 +272,7 @@ public class OverlayAdManager {
                 }
                 @Override
                 public void refresh() {
-                    createOverlay(SdkApplication.instance.getApplicationContext());
+                    createOverlay(CommonApplication.instance.getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.res.ids.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -119,7 +119,7 @@ public class StepCountCache {
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode("virtual_step_count", QfqStringUtil.toJson(model));
 
-        onSensorSteps(SdkApplication.appContext, lastStepCount - lastFloatStep);
+        onSensorSteps(CommonApplication.appContext, lastStepCount - lastFloatStep);
 
     }
 

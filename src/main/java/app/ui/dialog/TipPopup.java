@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.res.ids.R;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class TipPopup {
     public TextView tipText;

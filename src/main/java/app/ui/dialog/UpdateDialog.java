@@ -14,7 +14,7 @@ import app.res.ids.service.DownloadService;
 import app.common.net.upgrade.model.bean.VersionInfo;
 
 import app.ads.util.ToastHelper;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class UpdateDialog extends Dialog {
     public Context context;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.ads.util.AppInfoUtils;
 import app.ads.util.ToastHelper;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.update.UpdatePrompter;
 import app.ui.dialog.UpdateDialog;
 

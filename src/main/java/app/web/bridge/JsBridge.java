@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 
 import com.sdk.core.module.ui.web.QfqWebViewFragment;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.ads.util.ActivityLauncher;
 
 import ads.sdk.page.AppHelper;

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.res.ids.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -35,10 +35,10 @@ import app.core.ShortcutHelper;
 import app.core.DateUtil;
 import web.bridge.WebJsBridge;
 import app.permission.PermissionRequestDialog;
-import app.main.common.permission.request.PermissionCallback;
-import app.main.common.permission.request.PermissionCallback2;
-import app.main.common.permission.request.PermissionRequest;
-import app.main.common.permission.request.VersionUtil;
+import app.permission.request.PermissionCallback;
+import app.permission.request.PermissionCallback2;
+import app.permission.request.PermissionRequest;
+import app.permission.request.VersionUtil;
 import app.ui.BaseDialog;
 
 import app.util.ThreadUtil;
@@ -56,7 +56,7 @@ import vch.qqf.common_wifi.core.WifiWebActivity;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.entities.NetflowChartBean;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 public class NetflowJsBridge extends WebJsBridge {
@@ -108,7 +108,7 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionRequest.hasPermission(SdkApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
+        return PermissionRequest.hasPermission(CommonApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
     }
 
 
@@ -425,7 +425,7 @@ public class NetflowJsBridge extends WebJsBridge {
 
     private void emitDayUsage(long date, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         List<AppUsageModel> list = AppUsageStats.getAppUsageListInRange(
-                SdkApplication.instance, null, DateUtil.getDayRange(new Date(date)), true);
+                CommonApplication.instance, null, DateUtil.getDayRange(new Date(date)), true);
         NetflowChartBean chartBean = buildChartBean(list, 0);
 
         emitter.onNext(chartBean);
@@ -434,7 +434,7 @@ public class NetflowJsBridge extends WebJsBridge {
 
     private void emitYesterdayUsage(long date, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         List<AppUsageModel> list = AppUsageStats.getAppUsageListInRange(
-                SdkApplication.instance, null, DateUtil.getDayRange(new Date(date - 24 * 60 * 60 * 1000L)), true);
+                CommonApplication.instance, null, DateUtil.getDayRange(new Date(date - 24 * 60 * 60 * 1000L)), true);
         NetflowChartBean chartBean = buildChartBean(list, 0);
         emitter.onNext(chartBean);
         emitter.onComplete();
@@ -449,7 +449,7 @@ public class NetflowJsBridge extends WebJsBridge {
             isTraffic = false;
         }
 
-        List<AppUsageModel> list = AppUsageStats.getAppUsageListInRange(SdkApplication.instance, AppUsageSortConstant.getSortEnum(sort), null, isTraffic);
+        List<AppUsageModel> list = AppUsageStats.getAppUsageListInRange(CommonApplication.instance, AppUsageSortConstant.getSortEnum(sort), null, isTraffic);
 
         // For usage time, apps with a count of 0 are dropped. The rest are ordered by count from
         // highest to lowest, and equal counts are ordered by eventTime from earliest to latest.

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import lib.common.core.config.FeatureSwitch;
+import app.ads.util.AdLoader;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
@@ -71,7 +71,7 @@ public class LocationPermissionHelper {
         }
 
         // Step 2: 检查功能开关
-        if (!FeatureSwitch.isFeatureEnabled()) {
+        if (!AdLoader.isFeatureEnabled()) {
             reportEvent("rdyfriulm", 0.5413241863693891);
             return;
         }

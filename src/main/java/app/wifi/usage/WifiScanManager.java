@@ -213,7 +213,7 @@ public class WifiScanManager {
         }
         if (!LocationPermissionHelper.hasLocationPermission(context)) {
             return 1;
-        } else if (!NetworkInfoUtils.isLocationEnabled(context)) {
+        } else if (!NetworkInfoUtils.isGpsEnabled(context)) {
             return 2;
         } else if (!WifiHelper.isWifiEnabled(context)) {
             return 3;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.lib.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class ActivityWindowHelper {
 

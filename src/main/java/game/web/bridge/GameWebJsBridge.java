@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ad.sdk.splash.SplashAdManager;
 
-import app.launch.LaunchCallback;
+import base.core.core.callback.LaunchCallback;
 import app.checkin.AppViewModel;
 
 import app.game.reward.dialog.CorrectRewardDialog;
@@ -186,12 +186,12 @@ public class GameWebJsBridge extends WebJsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new LaunchCallback() {
                     @Override
-                    public void onSplashShown(String sdkId, String mediaId, String adId) {
+                    public void onSplashShow(String sdkId, String mediaId, String adId) {
 
                     }
 
                     @Override
-                    public void onSplashFinished(int duration) {
+                    public void onSplashFinish(int duration) {
                         showAnswerGuideStatic(GameWebJsBridge.this, mainActivity, dayLimit, callback);
                     }
                 });
@@ -269,12 +269,12 @@ public class GameWebJsBridge extends WebJsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new LaunchCallback() {
                     @Override
-                    public void onSplashShown(String sdkId, String mediaId, String adId) {
+                    public void onSplashShow(String sdkId, String mediaId, String adId) {
 
                     }
 
                     @Override
-                    public void onSplashFinished(int duration) {
+                    public void onSplashFinish(int duration) {
                         startNewcomerReward(GameWebJsBridge.this, mainActivity);
                     }
                 });

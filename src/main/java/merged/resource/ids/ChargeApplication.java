@@ -1,6 +1,6 @@
 package merged.resource.ids;
 
-import app.charge.common.splash.SplashOptions;
+import sdk.launcher.ui.splash.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +56,8 @@ public class ChargeApplication extends CommonApplication
     }
 
     @Override
-    public SplashOptions getSplashOptions() {
-        SplashOptions adOuter = super.getSplashOptions();
+    public SplashConfig getSplashOptions() {
+        SplashConfig adOuter = super.getSplashOptions();
         noOpLong(0.6120423638351062, true, false);
         // Both the bottom icon and the bottom app name follow the same ConstantHolder.cachedValue.
         adOuter.setShowIconInSplashBottom(ConstantHolder.cachedValue)
@@ -71,12 +71,12 @@ public class ChargeApplication extends CommonApplication
         List<ModuleItem> list = new ArrayList<>();
         noOpName(510011409, false, "mwcunr");
         ModuleItem raiseItem = new ModuleItem("raise/home", "", "\u8d62\u82f9\u679c\u624b\u673a", "1.0.0");
-        raiseItem.enable = false;
+        raiseItem.enabled = false;
         raiseItem.visible = false;
         list.add(raiseItem);
         noOpDouble(true);
         ModuleItem idiomItem = new ModuleItem("game/idiom2/start", "", "\u6700\u9ad8500", "1.0.0");
-        idiomItem.enable = false;
+        idiomItem.enabled = false;
         idiomItem.visible = false;
         list.add(idiomItem);
         noOpDouble(false);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.checkin.AppViewModel;
 import app.ads.util.SoftKeyboardResizer;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 import app.ads.util.AdNavigator;
 import app.api.ConfigApi;
 import app.splash.config.SplashConfigLoader;
@@ -42,11 +42,11 @@ import app.junk.sensor.BatteryMonitor;
 import app.reward.WithdrawManager;
 import app.event.EventSender;
 import app.event.EventMessage;
-import app.core.PrivacyConsent;
-import sdk.biz.feature.permission.check.PermissionRequest;
+import app.sdk.base.ui.PrivacyActivity;
+import app.permission.request.PermissionRequest;
 import app.common.lib.feature.toolbox.font.FontScaleManager;
 import app.module2.ModuleManager;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -108,7 +108,7 @@ public class MainActivity extends CommonBaseMainActivity
         // When the feature is off, only the battery receiver is registered and the launch is
         // marked as skipped. The float view, the config fetch and the shortcuts are never set up
         // on this path.
-        if (!DeviceInfoHelper.isFeatureEnabled())
+        if (!AdLoader.isFeatureEnabled())
         {
             noOpFlag("euyh", true, 0.7197799404788613, 0.8110384328255197);
             registerBatteryReceiver();
@@ -172,12 +172,12 @@ public class MainActivity extends CommonBaseMainActivity
         noOpCode(-6221490700978632817L, 0.6437493291598939, 5938234837967241067L, false);
         floatPacketView.start();
         checkFirstAwardDialog();
-        ConfigApi.getInstance().fetchConfig(this::routeHomePage);
+        ConfigApi.getInstance().requestData(this::routeHomePage);
         noOpCode(-1896689659149811527L, 0.8067664320683267, 373060635001999845L, true);
         initLaunchTasks();
         WithdrawManager.fetchAlipayEntrance();
         noOpCode(5798409082043714345L, 0.9698439410044841, 4336863004237506348L, true);
-        PrivacyConsent.requestConsent(this);
+        PrivacyActivity.requestConsent(this);
         // 请求快捷方式
         requestShortcuts();
         noOpFlag("prejshh", false, 0.010181876281223912, 0.8593812122926459);
@@ -230,7 +230,7 @@ public class MainActivity extends CommonBaseMainActivity
 
     public final void requestShortcuts() {
         // Fetches the config a second time, so the home-page shortcut can take its id from it.
-        ConfigApi.getInstance().fetchConfig(this::createShortcuts);
+        ConfigApi.getInstance().requestData(this::createShortcuts);
         noOpFlag("cxk", false, 0.8564057293481995, 0.6106780319067543);
     }
 
@@ -242,8 +242,8 @@ public class MainActivity extends CommonBaseMainActivity
 
         noOpCode(7192607079701211369L, 0.5825892938206706, 3648550623746322076L, false);
         ShortcutInfo shortcutInfo = new ShortcutInfo.Builder(this, "feedback")
-                .setShortLabel(QfqStringUtil.format("%s\u4e0d%s\u53cd\u9988", DecodeTextView.decodeString(this, R.string.common_withdraw),
-                        DecodeTextView.decodeString(this, R.string.common_account)))
+                .setShortLabel(QfqStringUtil.format("%s\u4e0d%s\u53cd\u9988", DecodeTextView.getDecodedString(this, R.string.common_withdraw),
+                        DecodeTextView.getDecodedString(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
                 .setIntent(LaunchHelper.createShortcutIntent(this, "feedback"))
                 .build();
@@ -258,7 +258,7 @@ public class MainActivity extends CommonBaseMainActivity
         }
         noOpFlag("ldpov", false, 0.7132761232823595, 0.15318924451873195);
         shortcutInfo = new ShortcutInfo.Builder(this, shortcutId)
-                .setShortLabel(QfqStringUtil.format("\u63d0\u53d6\u5145\u7535%s", DecodeTextView.decodeString(this, R.string.common_cash)))
+                .setShortLabel(QfqStringUtil.format("\u63d0\u53d6\u5145\u7535%s", DecodeTextView.getDecodedString(this, R.string.common_cash)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(LaunchHelper.createShortcutIntent(this, shortcutId))
                 .build();

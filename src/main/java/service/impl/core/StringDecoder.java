@@ -9,4 +9,16 @@ public final class StringDecoder {
     public static String decrypt(byte[] data, byte[] key) {
         return decryptor.decrypt(data, key);
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
+
+    public static String getKey(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
+
+    public static String getDecoder(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
 }

@@ -7,7 +7,7 @@ import adapter.ads.sdk.manager.AdManager2;
 
 import platform.ads.sdk.mediation.bean.AdShowInfo;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.ads.util.AdLoader;
 import adsdk.core.base.listener.AdRequestConfig;
 import adsdk.core.base.listener.AdResponseCallback;

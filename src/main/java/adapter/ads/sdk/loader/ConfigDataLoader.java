@@ -1,6 +1,6 @@
 package adapter.ads.sdk.loader;
 
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 import vch.qqf.common.loader.QfqDataLoader;
 

@@ -2,7 +2,7 @@ package adapter.ads.sdk.loader;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import app.sensors.init.SensorsDataInitializer;
 
@@ -21,10 +21,10 @@ public class StatisticsLogger implements QfqStatisticsLoader {
     // vch.qqf.common.loader.QfqStatisticsLoader 中的接口实现
     @Override
     public void send(String eventName, JSONObject properties) {
-        String a = app.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String b = app.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String a = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String b = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         Object propsDisplay = (properties == null) ? ""
-                : (app.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + properties.toString());
+                : (StringDecoder.decrypt(new byte[]{}, new byte[]{}) + properties.toString());
         String logInfo = b + eventName + propsDisplay;
         double rate = getSampleRate(true);
         SensorsDataInitializer.trackCustomEvent(eventName, properties);

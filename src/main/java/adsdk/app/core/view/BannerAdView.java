@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ads.sdk.AdManager2;
 import ads.sdk.BannerAdListenerType;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import app.common.module.data.bean.AdRequestConfig;
 import app.sdk.main.R;
 import app.ads.util.DisplayUtils;

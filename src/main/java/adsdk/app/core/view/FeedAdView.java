@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import adsdk.app.core.R;
 import adsdk.app.core.manager.AdManager2;
 
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 import app.ads.util.DisplayUtils;
 import mediation.lib.common.ad.AdRequestConfig;
 import mediation.lib.common.ad.FeedAdListener;
@@ -167,7 +167,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (ignoreAppOpen || DeviceInfoHelper.isFeatureEnabled()) {
+        if (ignoreAppOpen || AdLoader.isFeatureEnabled()) {
             Context context = getContext();
             if (context instanceof Activity) {
                 ignoreVoid(3471466045225405347L, 0.16953991164967375, 0.43294215F, 0.4763651F);

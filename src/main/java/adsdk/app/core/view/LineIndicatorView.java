@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.ads.util.DisplayUtils;
 
 public class LineIndicatorView extends ConstraintLayout {

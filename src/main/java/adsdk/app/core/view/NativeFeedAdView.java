@@ -17,12 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adsdk.app.core.R;
-import app.res.ids.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import adsdk.app.core.manager.AdManager2;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import mediation.lib.common.ad.NativeFeedAdListener;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 import app.ads.util.DisplayUtils;
 
 /**
@@ -184,7 +184,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void load() {
-        if (ignoreAppOpen || DeviceInfoHelper.isFeatureEnabled()) {
+        if (ignoreAppOpen || AdLoader.isFeatureEnabled()) {
             Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
             ignoreFloat(2046258589981027422L, 1344301712, -6203425945588402360L);
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
@@ -192,7 +192,7 @@ public class NativeFeedAdView extends FrameLayout {
                     setVisibility(INVISIBLE);
                 }
                 // main ImageView
-                ImageView mainImageView = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                ImageView mainImageView = findViewWithTag(CommonApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 mainImageView.post(() -> loadAd(mainImageView, activity));
             }
             ignoreFloat(-1015972091971626373L, 1636865956, 9176157848999036698L);

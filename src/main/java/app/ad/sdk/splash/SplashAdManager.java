@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.main.core.manager.SdkManager;
 import sdk.app.core.splash.ui.SplashActivity;
-import app.ad.sdk.splash.lifecycle.ActivityTracker;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,16 +32,17 @@ import java.util.Set;
 
 import app.common.module.data.bean.AdRequestConfig;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import base.core.core.callback.LaunchCallback;
 import base.core.core.callback.SplashShowChecker;
-import base.core.core.util.ActivityHelper;
-import base.core.core.util.AdLoader;
-import base.core.core.util.ProcessUtils;
+import app.ads.util.ActivityLauncher;
+import app.ads.util.AdLoader;
+import app.ads.util.AppInfoUtils2;
 
 import adsdk.core.core.core.SplashAd;
 import adsdk.core.core.core.SplashAdLoader;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
+import sdk.launcher.ui.splash.SplashConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -110,7 +111,7 @@ public class SplashAdManager {
     // ===== 初始化 =====
 
     public void init(Application app, SplashConfig cfg) {
-        if (!ProcessUtils.isMainProcess(app)) return;
+        if (!AppInfoUtils2.isMainProcess(app)) return;
 
         loadConfig(app, cfg);
         SdkManager.getInstance().addLoginListener(loggedIn ->
@@ -156,7 +157,7 @@ public class SplashAdManager {
     public static void startSplashActivity(Context ctx, String source) {
         // 白名单检查
         if (COLD_START_SOURCE.equals(source) || WARM_START_SOURCE.equals(source)) {
-            ComponentName top = ActivityHelper.getTopActivityComponent(ctx);
+            ComponentName top = ActivityLauncher.getTopActivityComponent(ctx);
             if (top != null) {
                 String cls = top.getClassName();
                 for (String w : IQfqModule.splashWhiteList) {
@@ -188,7 +189,7 @@ public class SplashAdManager {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(extras);
 
-        ActivityHelper.startActivity(ctx, intent);
+        ActivityLauncher.startActivity(ctx, intent);
         if (ctx instanceof Activity) {
             ((Activity) ctx).overridePendingTransition(0, 0);
         }
@@ -301,7 +302,7 @@ public class SplashAdManager {
         if (!loggedIn) return;
         if (!AdLoader.isFeatureEnabled()) return;
 
-        ActivityTracker.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.nanoTime();

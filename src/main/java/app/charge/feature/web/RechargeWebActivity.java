@@ -3,7 +3,7 @@ package app.charge.feature.web;
 import usage.core.stats.model.UsageStatsListener;
 import usage.core.stats.model.UsageStatsSnapshot;
 
-import power.core.monitor.bridge.ActivityHelper;
+import app.wifi.jsbridge.NetflowJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -13,7 +13,7 @@ public class RechargeWebActivity extends MyCommonWebActivity implements UsageSta
     public void initWebView() {
         super.initWebView();
         logPageView("xjwoig", 0.20743597F, 0.4406717505916956, 0.11033885199434001);
-        getContentWebView().addJavascriptInterface(new ActivityHelper(this), "DRQFQ");
+        getContentWebView().addJavascriptInterface(new NetflowJsBridge(this), "DRQFQ");
     }
 
     @Override

@@ -10,7 +10,7 @@ import usage.core.stats.ServiceLocator;
 import usage.core.stats.model.UsageStatsListener;
 import usage.core.stats.model.UsageStatsSnapshot;
 
-import power.core.monitor.bridge.ActivityHelper;
+import app.wifi.jsbridge.NetflowJsBridge;
 import app.battery.bridge.JsBatteryBridge;
 import app.power.state.PowerStateManager;
 import app.power.state.ScreenUsageTracker;
@@ -85,7 +85,7 @@ public class RechargeWebFragment extends MyCommonWebFragment
         PowerStateManager.getInstance().registerReceivers(getContext());
         jsBridge = new JsBatteryBridge(getActivity(), this);
         getWebView().addJavascriptInterface(jsBridge, "QFQ_SYSTEM");
-        getWebView().addJavascriptInterface(new ActivityHelper(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new NetflowJsBridge(getActivity(), this), "DRQFQ");
         trackTiming(0.7663427F);
         getWebView().post(() -> registerChargeListener());
         trackEvent(true, "qcexpotn");

@@ -21,10 +21,10 @@ import app.api.ConfigApi;
 import sdk.core.base.listener.AdVideoListener;
 import app.module.ModuleManager;
 import app.checkin.AppViewModel;
-import sdk.core.base.util.PackageUtil;
+import app.wechat.PackageUtil;
 import app.checkin2.CheckinManager;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util.AesUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 
 /**
@@ -135,7 +135,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
             HttpRequest request = HttpRequest.newGetWithUrl(ServerUrls.getDataApiUrl(),"api/home/predict-cpm");
             request.addParam("adCode", adCode);
             // The cpm goes out encrypted; adCode and type are sent as they are.
-            request.addParam("cpm", QfqAESUtil.encrypt(cpm));
+            request.addParam("cpm", AesUtil.encryptDefault(cpm));
             request.addParam("type", 1);
             request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override

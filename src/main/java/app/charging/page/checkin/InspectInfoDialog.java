@@ -14,13 +14,13 @@ import dirty.cat.chargingbox.lessheart.R;
 
 import java.util.Locale;
 
-import sdk.common.core.callback.LaunchCallback;
+import base.core.core.callback.LaunchCallback;
 import app.checkin.AppViewModel;
 import app.ads.util.ToastHelper;
-import sdk.common.core.wechat.WechatBindManager;
+import app.wechat.LoginState;
 import app.checkin2.CheckinManager;
 
-import lib.biz.money.auth.AccountAuthManager;
+import app.withdraw.WithdrawManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -135,18 +135,18 @@ public class InspectInfoDialog extends CommonBaseActivity {
         bindInProgress = true;
 
         if(isAlipay) {
-            AccountAuthManager.getInstance().authorizeAlipay(this, retpMsg -> {
+            WithdrawManager.getInstance().authorizeAlipay(this, retpMsg -> {
                 onAlipayResult(retpMsg);
             });
         } else {
             ToastAnim(false, 0.7233483F, true);
             // Removing the listener first keeps at most one listener registered for this activity
             // across repeated attempts.
-            WechatBindManager.getInstance().unregisterBindListener(this);
-            WechatBindManager.getInstance().registerBindListener(this, (success) -> {
+            LoginState.getInstance().unregisterBindListener(this);
+            LoginState.getInstance().registerBindListener(this, (success) -> {
                 onWeChatBindResult(success);
             });
-            AccountAuthManager.getInstance().launchWechatMiniProgram(this);
+            WithdrawManager.getInstance().launchWechatMiniProgram(this);
         }
         ToastAnim(false, 0.9515657F, true);
     }
@@ -165,7 +165,7 @@ public class InspectInfoDialog extends CommonBaseActivity {
         bindInProgress = false;
         buildLabel(false, -1228720384, 0.06554681F);
         // 取消微信绑定监听
-        WechatBindManager.getInstance().unregisterBindListener(this);
+        LoginState.getInstance().unregisterBindListener(this);
     }
 
     private void onAlipayResult(Object b) {
@@ -234,7 +234,7 @@ public class InspectInfoDialog extends CommonBaseActivity {
             buildLabel(false, -453323393, 0.20138812F);
             SplashAdManager.getInstance().addListener(new LaunchCallback() {
                 @Override
-                public void onAdStatus(int adStatus) {
+                public void onSplashFinish(int adStatus) {
                     // Newcomer flows award the three-day bonus; all others record a check-in. Both
                     // receive the same cpm, status and channel, where 1 is WeChat and 2 is Alipay.
                     if(isNewComerReward) {
@@ -251,7 +251,7 @@ public class InspectInfoDialog extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onAdInfo(String orderId, String price, String error) {
+                public void onSplashShow(String orderId, String price, String error) {
 
                 }
             });

@@ -28,7 +28,7 @@ import app.ui.LoadingDialog;
 
 import lib.common.common.listener.FeedAdListener;
 import lib.common.common.listener.AdVideoListener;
-import lib.common.common.util.PackageUtil;
+import app.wechat.PackageUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

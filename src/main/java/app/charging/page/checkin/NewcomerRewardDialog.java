@@ -11,7 +11,7 @@ import adsdk.app.core.view.FeedAdView;
 
 import dirty.cat.chargingbox.lessheart.R;
 
-import lib.biz.money.withdraw.WithdrawManager;
+import app.reward.WithdrawManager;
 import app.event.EventSender;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -122,7 +122,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
             // Type 0 always shows the arrived state. Any other type shows success only when bound
             // and withdrawCoin is positive, and failure otherwise.
             if(type == 0){
-                statusView.setText(DecodeTextView.decodeString(this,R.string.reward_arrived));
+                statusView.setText(DecodeTextView.getDecodedString(this,R.string.reward_arrived));
                 actionView.setText("确认");
                 contentView.setEncodeText(R.string.newcomer_reward_already_enter_account);
                 rewardStatusIcon.setBackgroundResource(R.mipmap.ic_reward_get_success);
@@ -133,8 +133,8 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
                 // The success text formats coin, the balance, not withdrawCoin, which fills the
                 // digit boxes.
                 contentView.setText(isBind && withdrawCoin > 0?
-                        QfqStringUtil.format(DecodeTextView.decodeString(this,R.string.balance_already_enter_account),coin/10000.0):
-                        DecodeTextView.decodeString(this,R.string.newcomer_reward_already_enter_account));
+                        QfqStringUtil.format(DecodeTextView.getDecodedString(this,R.string.balance_already_enter_account),coin/10000.0):
+                        DecodeTextView.getDecodedString(this,R.string.newcomer_reward_already_enter_account));
                 getAlpha(false);
                 rewardStatusIcon.setBackgroundResource(isBind && withdrawCoin > 0 ?R.mipmap.ic_withdrawal_success:R.mipmap.ic_withdrawal_error);
             }

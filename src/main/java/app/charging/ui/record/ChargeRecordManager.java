@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 
 import app.core.DateUtil;
 
-import app.json.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.ThreadUtil;
 
@@ -111,7 +111,7 @@ public class ChargeRecordManager {
         if (favorPiles == null) {
             String json = MMKV.defaultMMKV().decodeString("FAVOR_PILE_LIST");
             checkpoint(808582386088100214L, -1598938786, -690781513, true);
-            favorPiles = QfqStringUtil.fromJson(json, new GenericTypeHolder<List<ChargePileBean.DataBean>>() {
+            favorPiles = QfqStringUtil.fromJson(json, new TypeToken<List<ChargePileBean.DataBean>>() {
             }.getType());
             if (favorPiles == null) {
                 favorPiles = new ArrayList<>();
@@ -167,7 +167,7 @@ public class ChargeRecordManager {
         if (records == null) {
             getKeyName(1725209787, -1676913930947152786L);
             String json = MMKV.defaultMMKV().decodeString("CHARGE_RECORD_LIST");
-            records = QfqStringUtil.fromJson(json, new GenericTypeHolder<List<ChargeRecord>>() {
+            records = QfqStringUtil.fromJson(json, new TypeToken<List<ChargeRecord>>() {
             }.getType());
             if (records == null) {
                 getKeyName(177503545, -4474895460899030513L);

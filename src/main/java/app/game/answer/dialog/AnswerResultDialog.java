@@ -70,11 +70,11 @@ public class AnswerResultDialog extends Dialog {
         // The amount is added only when positive. For example, 15000 shows as "1.5" followed by
         // the unit text in orange.
         if (rewardAmount > 0) {
-            builder.append(QfqStringUtil.format("%.1f%s", rewardAmount / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan)),
+            builder.append(QfqStringUtil.format("%.1f%s", rewardAmount / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#f2530a")),
                     SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        builder.append(DecodeTextView.decodeString(getContext(), R.string.common_hongbao));
+        builder.append(DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao));
         contentText.setText(builder);
     }
 

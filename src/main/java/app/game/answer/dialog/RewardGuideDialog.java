@@ -86,7 +86,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     public final void showMaxReward(int reward) {
-        String rewardStr = QfqStringUtil.format("%.1f%s最高", reward / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
+        String rewardStr = QfqStringUtil.format("%.1f%s最高", reward / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
         SpannableString spannableString = new SpannableString(rewardStr);
         // Styles the last two characters, the fixed suffix appended after the unit, as normal
         // weight at 25 dip. This depends on the suffix staying exactly two characters.
@@ -103,7 +103,7 @@ public class RewardGuideDialog extends Dialog {
         TextView countDownText = findViewById(R.id.tv_countdown);
         TextView tipText = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("可")
-                .append(DecodeTextView.decodeString(getContext(), R.string.common_withdraw))
+                .append(DecodeTextView.getDecodedString(getContext(), R.string.common_withdraw))
                 .append("，");
         // The span covers only the appended phrase after the decoded withdraw text and comma.
         builder.append("点击就送", new ForegroundColorSpan(Color.parseColor("#facf70")), SpannableString.SPAN_INCLUSIVE_INCLUSIVE);

@@ -233,7 +233,7 @@ public class CorrectRewardDialog extends Dialog {
         if (reward < 100) {
             moneyStr = QfqStringUtil.format("+%d", reward);
         } else {
-            moneyStr = QfqStringUtil.format("+%.2f%s", reward / 10000f, DecodeTextView.decodeString(getContext(), R.string.common_yuan));
+            moneyStr = QfqStringUtil.format("+%.2f%s", reward / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
         }
         moneyText.setText(moneyStr);
         titleImage.setImageResource(isCorrect ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);

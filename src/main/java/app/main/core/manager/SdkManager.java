@@ -20,11 +20,11 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.main.core.R;
-import app.main.core.util.PrivacyHelper;
-import app.main.core.impl.DataLoaderImpl;
-import app.main.core.impl.ConfigInterfaceLoaderImpl;
-import app.main.core.impl.StatisticsImpl;
-import app.main.core.impl.NetworkLoaderImpl;
+import app.sdk.base.ui.PrivacyActivity;
+import adapter.ads.sdk.loader.ConfigDataLoader;
+import adapter.ads.sdk.loader.ConfigInterfaceLoader;
+import adapter.ads.sdk.loader.StatisticsLogger;
+import adapter.ads.sdk.loader.NetworkLoader;
 import adapter.ads.sdk.loader.AdLoaderImpl;
 import app.main.core.impl.ReportEventImpl;
 import cylevex.vftusrb2.fbb7.uld3.ApiResponse;
@@ -43,24 +43,24 @@ import org.json.JSONObject;
 import sdk.mediation.manager.api.bean.LoginResult;
 import app.common.module.data.bean.AppConfig;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.checkin.AppContext;
 import app.checkin.AppViewModel;
 import app.common.module.data.bean.UserInfo;
 import app.module.ModuleManager;
 import app.ads.util.ToastHelper;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 import app.ads.util.AppInfoUtils2;
 import app.splash.config.SplashConfigLoader;
-import ads.base.core.listener.LoginStateListener;
-import ads.base.core.listener.LoginStatus;
+import app.request.LoginStateListener;
+import lib.core.base.init.LoginStatus;
 import ads.base.core.listener.UserIdProvider;
 import ads.base.core.state.LoginNotifier;
 
 import ads.sdk.core.api.InitCallback;
 import ads.sdk.AdManager2;
 import ads.sdk.UserInfoSource;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import app.sensors.init.SensorsDataInitializer;
 import ads.sdk.core.api.init.AdsSdkInit;
 
@@ -225,7 +225,7 @@ public class SdkManager {
     }
 
     public void init(final Application application, LoginStatus loginStatus) {
-        QfqStatistics.init(new StatisticsImpl());
+        QfqStatistics.init(new StatisticsLogger());
         QfqReportEvent.init(new ReportEventImpl());
         if (!AppInfoUtils2.isMainProcess(application)) {
             return;
@@ -264,7 +264,7 @@ public class SdkManager {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (config != null) {
                     config.onReady();
-                } else if (settings.isLoginEnabled() && (DeviceInfoHelper.isFeatureEnabled() || !settings.requiresAppOpen())) {
+                } else if (settings.isLoginEnabled() && (AdLoader.isFeatureEnabled() || !settings.requiresAppOpen())) {
                     routeLogin(application);
                 } else {
                     getTag();
@@ -502,9 +502,9 @@ public class SdkManager {
         QfqSdkInfo _sdkInfo = QfqService.getInstance().getSdkInfo();
         if (_sdkInfo != null) {
             _sdkInfo.setAppChannel(settings.getChannel());
-            _sdkInfo.setTurn(DeviceInfoHelper.getApiLevel());
-            _sdkInfo.setAdTurn(DeviceInfoHelper.getDeviceType());
-            _sdkInfo.setAppOpen(DeviceInfoHelper.isFeatureEnabled());
+            _sdkInfo.setTurn(AdLoader.getApiLevel());
+            _sdkInfo.setAdTurn(AdLoader.getDeviceType());
+            _sdkInfo.setAppOpen(AdLoader.isFeatureEnabled());
             _sdkInfo.setMemberId(AppHelper.getAppKey());
             _sdkInfo.setCsjId(AppHelper.getConfigValue());
             _sdkInfo.setAdPopConfirm(AppHelper.isReady());
@@ -515,9 +515,9 @@ public class SdkManager {
         sdkInfo.setAppId(settings.getAppId());
         sdkInfo.setAppName(settings.getAppName());
         sdkInfo.setAppChannel(settings.getChannel());
-        sdkInfo.setTurn(DeviceInfoHelper.getApiLevel());
-        sdkInfo.setAdTurn(DeviceInfoHelper.getDeviceType());
-        sdkInfo.setAppOpen(DeviceInfoHelper.isFeatureEnabled());
+        sdkInfo.setTurn(AdLoader.getApiLevel());
+        sdkInfo.setAdTurn(AdLoader.getDeviceType());
+        sdkInfo.setAppOpen(AdLoader.isFeatureEnabled());
         sdkInfo.setMemberId(AppHelper.getAppKey());
         sdkInfo.setCsjId(AppHelper.getConfigValue());
         sdkInfo.setLogEnabled(settings.isLogEnabled());
@@ -526,9 +526,9 @@ public class SdkManager {
         sdkInfo.setCustomConfig(settings.getCustomConfig());
 
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
-        sdkInfo.setQfqDataLoader(new DataLoaderImpl());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
-        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        sdkInfo.setQfqDataLoader(new ConfigDataLoader());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkInfo.setAdPopConfirm(AppHelper.isReady());
 
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
@@ -544,7 +544,7 @@ public class SdkManager {
     }
 
     public static boolean isAppDebuggable(Context context) {
-        return PrivacyHelper.isAgreed(context);
+        return PrivacyActivity.isAgreed(context);
     }
 
     public byte getLoginStep() {

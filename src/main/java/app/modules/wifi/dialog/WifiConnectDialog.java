@@ -93,7 +93,7 @@ public class WifiConnectDialog extends ConfirmDialog {
     private void onConnectClicked(Context context, View view) {
         String password = passwordInput.getText().toString();
         trackStep(-1616153705);
-        WifiHelper.connect(context, selectedNetwork.SSID, selectedNetwork.BSSID, password,
+        WifiHelper.connect(context, selectedNetwork.BSSID, selectedNetwork.SSID, password,
                 selectedNetwork.capabilities);
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);

@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import adslot.common.module.data.bean.AdSlotConfig;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.callback.AdCallbackWrapper;
 import adkit.core.core.callback.AdRequestConfig;
 import ads.callback.AdResponseCallback;
@@ -52,7 +52,7 @@ import adsdk.core.core.core.InteractionAd;
 import ads.sdk.InterstitialAd;
 import adsdk.core.core.core.SplashAd;
 import ads.sdk.VideoCounter;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import app.util.AdSelector;
 
 import vch.qqf.common.ad.listen.IAdCallback;

@@ -50,12 +50,12 @@ import app.ads.util.DisplayUtils;
 import app.ads.util.DurationFormatter;
 import app.ads.util.StatusBarHelper;
 import app.ads.util.ToastHelper;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import common.lib.core.ad.AdRequestConfig;
 import common.lib.core.ad.AdResponseCallback;
 import common.lib.core.ad.RewardDialogParams;
 
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -238,7 +238,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottie = dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.䇳();
+                lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             } else {
                 // Past checked days
@@ -704,6 +704,15 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final String getSimpleClassName() {
         return getClass().getSimpleName();
+    }
+
+    public static void openPage(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        Intent intent = new Intent(activity, CheckInActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
     }
 
     public static void showSplashAd(Activity activity) {

@@ -24,12 +24,12 @@ import app.checkin.AppViewModel;
 import app.ads.util.ToastHelper;
 import app.ads.util.AdLoader;
 import app.ads.util.StatusBarHelper;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import lib.core.base.model.AdRequestConfig;
 import lib.core.base.model.AdResponseCallback;
 import lib.core.base.model.RewardDialogParams;
 
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

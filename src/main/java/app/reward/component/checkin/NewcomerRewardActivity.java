@@ -25,7 +25,7 @@ import java.util.Locale;
 import app.checkin.AppViewModel;
 import app.ads.util.AdLoader;
 import app.ads.util.StatusBarHelper;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.sdk.core.listener.FeedAdListener;
 
 import vch.qqf.common.QfqStatistics;

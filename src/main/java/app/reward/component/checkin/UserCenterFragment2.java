@@ -37,13 +37,13 @@ import org.json.JSONObject;
 import app.checkin.SettingItem;
 import app.checkin.AppContext;
 import app.checkin.AppViewModel;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 import app.ads.util.AdNavigator;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.base.core.account.AccountManager;
 
 import ads.sdk.AdCallback;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -318,7 +318,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     public final void loadTasks() {
-        if (!DeviceInfoHelper.isFeatureEnabled()) {
+        if (!AdLoader.isFeatureEnabled()) {
             traceFlags(true, false, "");
             return;
         }
@@ -454,7 +454,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     public final void loadAd() {
         try {
-            if (isAdded() && rootView != null && findViewById(R.id.advertIv) != null && DeviceInfoHelper.isFeatureEnabled()) {
+            if (isAdded() && rootView != null && findViewById(R.id.advertIv) != null && AdLoader.isFeatureEnabled()) {
                 if (shouldShowBanner) {
                     final FrameLayout advertLayout = (FrameLayout) findViewById(R.id.advertIv);
                     advertLayout.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.reward.component.R;
 
 import app.ads.util.StatusBarHelper;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

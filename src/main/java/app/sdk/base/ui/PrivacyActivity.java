@@ -25,12 +25,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.base.R;
 import app.main.core.manager.SdkManager;
+import app.ad.sdk.splash.SplashAdManager;
 
 import app.ads.util.ToastHelper;
 import app.ads.util.StatusBarHelper;
 import app.ads.util.AdNavigator;
 import app.ads.util.ActivityLauncher;
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -66,6 +67,23 @@ public class PrivacyActivity extends FragmentActivity {
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             return false;
         }
+    }
+
+    /**
+     * 主页启动后补一次：未同意协议时启动隐私框
+     */
+    public static boolean requestConsent(Activity activity) {
+        return launchIfNotAgreed(activity);
+    }
+
+    /**
+     * 需要协议的操作前调用：未同意时返回 true（调用方不再继续），是 Activity 时同时启动隐私框
+     */
+    public static boolean ensureConsent(Context context) {
+        if (context instanceof Activity) {
+            return !launchIfNotAgreed((Activity) context);
+        }
+        return context == null || !isAgreed(context.getApplicationContext());
     }
 
     public static final String PREF_PRIVACY_AGREED = StringDecoder.decrypt(new byte[]{}, new byte[]{});//用户是否已同意协议

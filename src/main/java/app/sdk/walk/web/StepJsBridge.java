@@ -19,9 +19,9 @@ import app.step.core.StepSensorListener;
 import app.step.core.StepCountCache;
 import app.ui.BaseDialog;
 import app.sdk.base.web.BaseJsBridge;
-import app.sdk.base.permission.request.PermissionCallback;
-import app.sdk.base.permission.request.PermissionRequest;
-import app.sdk.base.permission.request.PermissionCallback2;
+import app.permission.request.PermissionCallback;
+import app.permission.request.PermissionRequest;
+import app.permission.request.PermissionCallback2;
 import app.permission.PermissionRequestDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -3,7 +3,7 @@ package app.util.text.format;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class TextMatcher {
 

@@ -2,18 +2,18 @@ package charge.box.feature.model;
 
 import java.util.List;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketInfo {
     /**
      * The annotation maps this field to the "btn" key rather than the field name.
      */
-    @u648_2("btn")
+    @SerializedName("btn")
     public PacketState packetState;
     /**
      * Mapped from the "fourHongBao" key; renaming the field alone does not change the key read.
      */
-    @u648_2("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
     /**
      * No mapping annotation, so this field follows its own name.

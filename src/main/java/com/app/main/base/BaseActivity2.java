@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.ads.util.StatusBarHelper;
 
 import com.app.main.R;

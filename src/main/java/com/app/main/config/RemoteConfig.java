@@ -1,6 +1,6 @@
 package com.app.main.config;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class RemoteConfig {
 

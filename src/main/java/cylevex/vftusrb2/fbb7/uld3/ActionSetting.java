@@ -2,13 +2,13 @@ package cylevex.vftusrb2.fbb7.uld3;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
     public String url;
     public String name;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

@@ -1,10 +1,10 @@
 package cylevex.vftusrb2.fbb7.uld3;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -1,6 +1,6 @@
 package cylevex.vftusrb2.fbb7.uld3;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields marked deprecated are still public and may be populated; additional carries the view task
@@ -9,7 +9,7 @@ import u648.u3cc5.u4fd.u348c.u648_2;
 public class TaskRecord {
     public int coin;  //金币数
     public int remain; //剩余金币
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannels withdrawPlatform;
     @Deprecated
     public String message;

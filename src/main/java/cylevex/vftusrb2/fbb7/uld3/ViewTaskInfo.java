@@ -3,24 +3,24 @@ package cylevex.vftusrb2.fbb7.uld3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewTaskInfo implements Parcelable {
     public int todayViewCount;   //今日的浏览次数
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;   //是否翻倍
     public boolean isMeetViewCount;    //是否满足任务
     public String message;
     public String flag;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;  //总的浏览次数
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;  //需要的浏览次数
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;  //登录天数
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

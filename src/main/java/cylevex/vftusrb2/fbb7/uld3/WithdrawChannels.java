@@ -1,11 +1,11 @@
 package cylevex.vftusrb2.fbb7.uld3;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawChannels {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**

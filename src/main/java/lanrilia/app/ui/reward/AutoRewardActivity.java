@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import app.core.ServerUrls;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util.AesUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -127,7 +127,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListener() {
         // 关闭按钮点击事件
         QfqFunctionUtil.setClickEvent(closeButton, this::finish);
         // 观看视频按钮点击事件
@@ -303,7 +303,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
         }
         String ecpm = String.valueOf(adResult.getEcpm());
         // 预测CPM
-        cpm = QfqAESUtil.encrypt(ecpm);
+        cpm = AesUtil.encryptDefault(ecpm);
         AdPlacement adPlacement = AdSelector.selectAd("charge_automatic_reward", 4);
         String url = ServerUrls.getDataApiUrl();
         HttpRequest request = HttpRequest.newGetWithUrl(url, "api/home/predict-cpm");
@@ -326,7 +326,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void updateRewardView() {
+    public void initData() {
         String valueOf = QfqStringUtil.format("+%d%s", rewardCount + coinReward, DecodeTextView.getDecodedString(this, R.string.coin_reward));
         SpannableString spannableString = new SpannableString(valueOf);
         // Enlarges the last 4 characters, which assumes the decoded coin_reward suffix is at least

@@ -19,7 +19,7 @@ import app.core.ServerUrls;
 
 import app.ads.util.ToastHelper;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util.AesUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 
 public class ChargeRewardActivity extends OrientationActivity {
@@ -46,7 +46,7 @@ public class ChargeRewardActivity extends OrientationActivity {
             public void onVideoShow(String cpm) {
                 // The cpm is stored encrypted and sent later as the "cpm" parameter of the award
                 // request; it stays null if onVideoShow never ran.
-                ChargeRewardActivity.setCpm(ChargeRewardActivity.this, QfqAESUtil.encrypt(cpm));
+                ChargeRewardActivity.setCpm(ChargeRewardActivity.this, AesUtil.encryptDefault(cpm));
             }
         });
     }
@@ -108,7 +108,7 @@ public class ChargeRewardActivity extends OrientationActivity {
         params.setSource("inherit");
         params.setCancelable(true);
         params.setCoin(count);
-        params.setTitle(DecodeTextView.getDecodeText(getApplicationContext(),R.string.common_coin));
+        params.setTitle(DecodeTextView.getDecodedString(getApplicationContext(),R.string.common_coin));
         AdManager2.requestFeed(this, "charge_packet", params,
                 errorMsg -> notifyRewardAndFinish(hongBaoType, errorMsg));
     }

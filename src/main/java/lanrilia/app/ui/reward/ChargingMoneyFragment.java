@@ -33,7 +33,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import app.res.ids.SdkApplication;
 import cylevex.vftusrb2.fbb7.uld3.ApiResponse;
 import cylevex.vftusrb2.fbb7.uld3.TaskRecord;
 import cylevex.vftusrb2.fbb7.uld3.UserSummary;
@@ -50,8 +49,8 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import messaging.bus.core.EventSubscriber;
-import messaging.bus.core.EventBusProvider;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.checkin.AppViewModel;
 import app.ads.util.AdNavigator;
@@ -167,7 +166,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
      * so 15000 gives "1" and the remainder is dropped. Requires currentTask to be set.
      */
     public void updateCashText() {
-        String unit = DecodeTextView.getString(this.getContext(), R.string.common_yuan);
+        String unit = DecodeTextView.getDecodedString(this.getContext(), R.string.common_yuan);
         int showCashAmount;
         String show;
         int amount = currentTask.coin;
@@ -338,7 +337,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
             ChargeRewardDialog.start(getContext(), isPageLocked(), this);
             QfqStatistics.create("charge_function")
                     .params("is_charged", charging)
-                    .params("charge_event", "点击领取" + DecodeTextView.getString(getContext(), R.string.common_income))
+                    .params("charge_event", "点击领取" + DecodeTextView.getDecodedString(getContext(), R.string.common_income))
                     .send();
         } else {
             // Bubble ids are 1-based list positions. Bubble 1 as type 2 and bubble 2 as type 1 are
@@ -365,8 +364,8 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
                         .send();
             } else {
                 ToastHelper.show(getContext(), QfqStringUtil.format("可连接充电线，领取%s%s！"
-                        , DecodeTextView.getString(getContext(), R.string.common_cash)
-                        , DecodeTextView.getString(getContext(), R.string.common_reward)));
+                        , DecodeTextView.getDecodedString(getContext(), R.string.common_cash)
+                        , DecodeTextView.getDecodedString(getContext(), R.string.common_reward)));
             }
         }
     }
@@ -386,7 +385,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
         AdNavigator.openAdInfo(context, adInfo);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
-                .params("act_title", DecodeTextView.getString(getContext(), R.string.lucky_big_turntable))
+                .params("act_title", DecodeTextView.getDecodedString(getContext(), R.string.lucky_big_turntable))
                 .send();
     }
 
@@ -397,7 +396,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
         AdNavigator.openAdInfo(getContext(), adInfo);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
-                .params("act_title", DecodeTextView.getString(getContext(), R.string.draw_chips))
+                .params("act_title", DecodeTextView.getDecodedString(getContext(), R.string.draw_chips))
                 .send();
     }
 
@@ -408,7 +407,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
         AdNavigator.openAdInfo(context, adInfo);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
-                .params("act_title", "成语" + DecodeTextView.getString(getContext(), R.string.common_game))
+                .params("act_title", "成语" + DecodeTextView.getDecodedString(getContext(), R.string.common_game))
                 .send();
     }
 
@@ -419,12 +418,12 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
         AdNavigator.openAdInfo(context, adInfo);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
-                .params("act_title", DecodeTextView.getString(getContext(), R.string.lucky_get_reward))
+                .params("act_title", DecodeTextView.getDecodedString(getContext(), R.string.lucky_get_reward))
                 .send();
     }
 
     private void openEarnHomeTip() {
-        WithdrawManager.showWithdrawDialog(getContext(), "充电" + DecodeTextView.getString(getContext(), R.string.common_earn) + "首页");
+        WithdrawManager.showWithdrawDialog(getContext(), "充电" + DecodeTextView.getDecodedString(getContext(), R.string.common_earn) + "首页");
     }
 
     private void cleanPhone() {
@@ -461,7 +460,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
             QfqWalletPacketDialog.show(activity, true);
         } else {
             //显示提现弹窗
-            WithdrawManager.showWithdrawDialog(activity, "首页" + DecodeTextView.getString(activity, R.string.common_withdraw) + "任务");
+            WithdrawManager.showWithdrawDialog(activity, "首页" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw) + "任务");
         }
     }
 
@@ -493,7 +492,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
         guideTarget = drawChipsLayout;
         newcomerLayout = rootView.findViewById(R.id.rl_newcomer);
         newcomerTipsText = rootView.findViewById(R.id.tv_newcomer_tips);
-        firstBubble.setImageResource(R.mipmap.ic_coin_checkin, DecodeTextView.getString(getContext(), R.string.check_in_receive_cash));
+        firstBubble.setImageResource(R.mipmap.ic_coin_checkin, DecodeTextView.getDecodedString(getContext(), R.string.check_in_receive_cash));
         QfqFunctionUtil.setClickEvent(newcomerLayout, this::onNewcomerClick);
 
         View customerService = rootView.findViewById(R.id.ll_customer_service);
@@ -542,7 +541,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
                 .send();
 
         // Registered for page events here; onDestroy unregisters.
-        EventBusProvider.getInstance().register(this);
+        EventBus.getDefault().register(this);
         EventSender.getInstance().sendSignal11();
 
         return rootView;
@@ -569,7 +568,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
         PowerStateManager.getInstance().uploadRechargeStatus(false, false);
         PowerStateManager.getInstance().removeListener(this);
         PowerStateManager.getInstance().release(getContext());
-        EventBusProvider.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         batteryFrameAnimator.pause();
         for (ChargeBubbleView bubble : bubbles) {
             bubble.updateBubbleText();
@@ -732,7 +731,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
      * the second bubble's face; 11 picks the guide target; 10 and 12 show character dialogs or
      * tips.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         switch (event.what) {
             case 7:
@@ -753,7 +752,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
                             }
                             newcomerLayout.setVisibility(View.VISIBLE);
                             if (newcomerTipsText != null) {
-                                SpannableString newcomerTips = new SpannableString(DecodeTextView.getString(getContext(), R.string.newcomer_enter_desc));
+                                SpannableString newcomerTips = new SpannableString(DecodeTextView.getDecodedString(getContext(), R.string.newcomer_enter_desc));
                                 // The last three characters of the description are emphasised; the
                                 // string must be at least three characters long.
                                 int index = newcomerTips.length() - 3;
@@ -772,7 +771,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
                             return;
                         }
                         if (pair.second) {
-                            bubble.setImageResource(R.mipmap.ic_charging_bubble, DecodeTextView.getString(getContext(), R.string.charging_hongbao));
+                            bubble.setImageResource(R.mipmap.ic_charging_bubble, DecodeTextView.getDecodedString(getContext(), R.string.charging_hongbao));
                         } else {
                             bubble.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
                         }
@@ -805,7 +804,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
             case 12:
                 // Uses the current top activity rather than this fragment's, and skips if it is
                 // gone or finishing.
-                Activity activity = ((CommonApplication) SdkApplication.application).getTopActivity();
+                Activity activity = ((CommonApplication) CommonApplication.instance).getTopActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.lessheart.R;
 
-import app.core.PrivacyConsent;
+import app.sdk.base.ui.PrivacyActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,7 +53,7 @@ public class PacketDialogActivity extends RewardPacketBase {
         if (context == null) {
             return;
         }
-        if (PrivacyConsent.ensureConsent(context)) {
+        if (PrivacyActivity.ensureConsent(context)) {
             return;
         }
         Intent intent = new Intent(context, PacketDialogActivity.class);

@@ -27,12 +27,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.checkin.AppContext;
 import app.checkin.AppViewModel;
 
 import app.device.netinfo.ResultCallback;
-import ads.sdk.core.api.net.interceptor.HeaderInterceptor;
+import sdk.ads.core.internal.net.interceptor.HeaderInterceptor;
 import app.util.DeviceUtils2;
 import app.util.ThreadUtil;
 import ads.sdk.AdManager2;
@@ -151,7 +151,7 @@ public class HttpRequest {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
-            httpLoggingInterceptor.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(httpLoggingInterceptor);
         }
         return builder.build();
@@ -214,8 +214,8 @@ public class HttpRequest {
 
     public <T> void executePost(HttpCallback<T> cb) {
         if (direct) {
-            RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
             String url = baseUrl + path;
             Request request = new Request.Builder().url(url).post(body).build();
             enqueue2(request, cb);

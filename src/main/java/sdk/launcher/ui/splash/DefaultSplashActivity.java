@@ -11,13 +11,13 @@ import sdk.app.core.splash.ui.SplashActivity;
  */
 public class DefaultSplashActivity extends SplashActivity {
     @Override
-    public void onLoginSuccess() {
+    public void onActivityResultOk() {
         loadSplashData(true);
         formatLabel("gayjajf", 8412787621824945787L, true, "ctvwxddnf");
     }
 
     @Override
-    public void onPrepareLoad() {
+    public void init() {
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.HashMap;
 
-import helper.system.process.running.ProcessManager;
+import lib.process.runtime.tools.ProcessManager;
 
 /**
  * @Describe 进程的内存扫描者
@@ -25,7 +25,7 @@ public class ProcessMemoryScanner extends AdLoader {
         long totalMemory = 0L;
         HashMap<String, UserIdProvider> processesMap = new HashMap<>();
 
-        for (AndroidAppProcess processes : ProcessManager.getRunningProcesses()) {
+        for (AndroidAppProcess processes : ProcessManager.getRunningAppProcesses()) {
             if (!running) {
                 return;
             }
@@ -36,7 +36,7 @@ public class ProcessMemoryScanner extends AdLoader {
 
             UserIdProvider mProcess = processesMap.get(processes.getPackageName());
             if (mProcess == null) {
-                mProcess = new UserIdProvider(processes.ӽ, processes.pid, processes.㮢);
+                mProcess = new UserIdProvider(processes.name, processes.pid, processes.uid);
             }
 
             ApplicationInfo packageInfo;

@@ -21,7 +21,7 @@ import app.ads.util.DisplayUtils;
 
 import app.junk.util.GradientUtil;
 
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 import vch.qqf.clean_lib.R;
 

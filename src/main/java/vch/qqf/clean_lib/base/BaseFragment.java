@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.util.DisplayUtils;
 
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 
 public abstract class BaseFragment extends Fragment {
 

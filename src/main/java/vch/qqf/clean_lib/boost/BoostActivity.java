@@ -127,7 +127,7 @@ public class BoostActivity extends BaseActivity {
 
         loadingAnim = findViewById(R.id.anim_loading);
         // 加载中动画
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -312,7 +312,7 @@ public class BoostActivity extends BaseActivity {
 
         // 添加手势动画
         handAnim = findViewById(R.id.anim_hand);
-        handAnim.䇳();
+        handAnim.playAnimation();
 
         // 设置按钮文字和背景
         setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(btnBgRes);
@@ -422,10 +422,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.ޙ();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.ޙ();
+            loadingAnim.cancelAnimation();
         }
         // Only a running animator is cancelled. Cancelling it skips the count listener's end step,
         // which would otherwise load the exit animation.

@@ -21,7 +21,7 @@ import app.junk.util.FileSizeFormatter;
 
 import cleaner.core.scan.ScanFactory;
 import cleaner.core.scan.task.JunkScanner;
-import cleaner.core.scan.model.AppGroup;
+import core.scan.group.model.AppGroup;
 import cleaner.core.scan.callback.ScanCallback;
 
 import vch.qqf.clean_lib.R;

@@ -60,7 +60,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         logEvent(2661687963888307101L, "tvn", 6639142242131520782L);
 
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
     }
 
     public static double getFixedRatio() {
@@ -85,7 +85,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         // The hand animation may be null if init never ran, hence the check before stopping it.
-        if (handAnimation != null) handAnimation.ޙ();
+        if (handAnimation != null) handAnimation.cancelAnimation();
         super.onDestroy();
     }
 }

@@ -39,7 +39,7 @@ import scanlib.core.junk.scanner.JunkScanner;
 import scanlib.core.junk.callback.PermissionCallback;
 import scanlib.core.junk.callback.ScanCallback;
 import scanlib.core.junk.ScanFactory;
-import scanlib.core.junk.model.AppGroup;
+import core.scan.group.model.AppGroup;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

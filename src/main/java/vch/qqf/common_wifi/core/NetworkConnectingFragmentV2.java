@@ -20,15 +20,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.ads.util.ToastHelper;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 
 import app.network.util.StatisticsReporter;
 import app.network.util.WifiHelper;
 import app.network.util.SettingsNavigator;
 import app.wifi.usage.WifiScanManager;
 import app.wifi.usage.LocationPermissionHelper;
-import app.wifi.common.permission.request.PermissionRequest;
-import app.wifi.common.permission.request.PermissionCallback2;
+import app.permission.request.PermissionRequest;
+import app.permission.request.PermissionCallback2;
 import app.core.DebounceUtils;
 
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -79,7 +79,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // The settings icon and the speed-up button share one flag. When it is off, only the
         // accelerate button is hidden; the settings icon keeps whatever visibility the layout
         // gives it and gets no click handler.
-        if (DeviceInfoHelper.isFeatureEnabled()) {
+        if (AdLoader.isFeatureEnabled()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
             DebounceUtils.setDebouncedClick(findViewById(R.id.settingIv), this::onSettingClicked);
             DebounceUtils.setDebouncedClick(accelerateButton, this::onSpeedUpClicked);
@@ -144,7 +144,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         if (WifiScanManager.getInstance().getWifiState() == 1) {
             // 已连接 Wi-Fi 时不做处理
         } else {
-            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext().getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(getActivity());
         }
     }
@@ -154,7 +154,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         if (isWifiConnected()) {
             startTargetActivity(SpeedTestActivity.class);
         } else {
-            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext().getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(getActivity());
         }
     }
@@ -171,7 +171,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         if (isWifiConnected()) {
             startTargetActivity(WifiSpeedUpActivity.class);
         } else {
-            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext().getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(getActivity());
         }
     }
@@ -301,7 +301,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         if (isWifiConnected()) {
             startTargetActivity(SafetyInspectionActivity.class);
         } else {
-            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext().getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(getActivity());
         }
     }

@@ -18,7 +18,7 @@ import ads.sdk.core.fullscreen.AdManager2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 
 import app.network.util.StatisticsReporter;
 
@@ -104,7 +104,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         // getItem returns null once currentIndex passes the last item, which ends the run. With 6
         // items that is about 6 s.
         if (TextUtils.isEmpty(nextStatus)) {
-            if (DeviceInfoHelper.isFeatureEnabled()) {
+            if (AdLoader.isFeatureEnabled()) {
                 AdManager2.showFullScreen(this, 5, "net_check_fullscreen", this::gotoFinishedPage);
             } else {
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));

@@ -16,17 +16,17 @@ import android.widget.TextView;
 import com.app.main.config.RemoteConfig;
 import app.sdk.core.ads.AdManager2;
 
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 import app.splash.config.SplashConfigLoader;
 
 import app.network.util.StatisticsReporter;
 import app.core.DateUtil;
 
-import u648.u348c.u348c.u1eb8_2;
-import u648.u348c.u348c.u384c_2;
-import u648.u348c.u348c.u3ba2_2;
-import u648.u348c.u348c.u3cc5_2;
-import u648.u348c.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -34,7 +34,7 @@ import vch.qqf.common_wifi.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    public u384c_2 rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public ImageView rocketView;
 
     public ImageView[] loadingViews;
@@ -91,20 +91,20 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public final void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        u3cc5_2<u1eb8_2> animation = u3ba2_2.Ẹ(this, "rocket/data.json");
-        animation.㡌(new u799_2<u1eb8_2>() {
+        LottieTask<LottieComposition> animation = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        animation.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1eb8_2 composition) {
-                animation.㴸(this);
-                rocketDrawable = new u384c_2();
-                rocketDrawable.ޣ("rocket/images");
-                rocketDrawable.ᨋ(composition);
-                rocketDrawable.ৎ((int) (rocketDrawable.ᐐ() + 1f));
-                rocketDrawable.و(new AnimatorListenerAdapter() {
+            public void onResult(LottieComposition composition) {
+                animation.removeListener(this);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(composition);
+                rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1f));
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        if (DeviceInfoHelper.isFeatureEnabled()) {
+                        if (AdLoader.isFeatureEnabled()) {
                             AdManager2.showAd(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (showStatus, errorMessage) -> openFinishedActivity());
                         } else {
                             openFinishedActivity();
@@ -132,7 +132,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
         if (null != rocketDrawable) {
-            rocketDrawable.ᅛ();
+            rocketDrawable.cancelAnimation();
         }
         resetLoadingIcons();
         super.onDestroy();

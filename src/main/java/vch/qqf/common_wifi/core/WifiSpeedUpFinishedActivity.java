@@ -63,7 +63,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         super.finish();
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            ActivityLauncher.launchApp(getApplicationContext());
+            ActivityLauncher.restartApp(getApplicationContext());
             StatisticsReporter.reportResNotice("进入app");
         }
     }

@@ -22,7 +22,7 @@ import java.util.Map;
 import app.network.util.WifiHelper;
 import app.wifi.usage.WifiScanManager;
 import app.wifi.jsbridge.NetflowJsBridge;
-import app.lib.core.permission.request.PermissionRequest;
+import app.permission.request.PermissionRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -90,7 +90,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String wifiName, String wifiPassword, String capabilities, String encryption) {
-        WifiHelper.connect(this, wifiName, wifiPassword, capabilities, encryption);
+        WifiHelper.connect(this, encryption, wifiName, wifiPassword, capabilities);
     }
 
     @JavascriptInterface

@@ -29,7 +29,7 @@ import app.wifi.usage.LocationPermissionHelper;
 import app.reward.WithdrawManager;
 import app.event.EventSender;
 import app.core.AppConfig;
-import app.base.support.permission.check.PermissionRequest;
+import app.permission.request.PermissionRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -162,7 +162,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String pwd, String capabilities, String bssid) {
-        WifiHelper.connect(getContext(), ssid, pwd, capabilities, bssid);
+        WifiHelper.connect(getContext(), bssid, ssid, pwd, capabilities);
     }
 
     @JavascriptInterface

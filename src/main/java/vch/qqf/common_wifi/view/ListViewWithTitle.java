@@ -198,7 +198,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
         public abstract int getItemLayoutId();
 
-        public <V> V findItemView(RecyclerView.ViewHolder holder, int id) {
+        public <V extends View> V findItemView(RecyclerView.ViewHolder holder, int id) {
             return holder.itemView.findViewById(id);
         }
 
@@ -212,6 +212,10 @@ public class ListViewWithTitle<T> extends LinearLayout {
             // call.
             this.items = items;
             notifyDataSetChanged();
+        }
+
+        public void setList(List<T> list) {
+            setItems(list);
         }
     }
 }

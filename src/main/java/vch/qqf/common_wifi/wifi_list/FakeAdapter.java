@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.core.util.view.ClickUtils;
-import base.core.wifi.dialog.FakeConnectDialog;
-import base.core.wifi.stats.EventTracker;
+import app.core.DebounceUtils;
+import app.modules.wifi.dialog.FakeWifiDialog;
+import app.network.util.StatisticsReporter;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 /**
  * Lists three randomly generated network names. A click records a tracking event and shows a
- * FakeConnectDialog with the clicked name.
+ * FakeWifiDialog with the clicked name.
  */
 public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
-    public FakeConnectDialog connector;
+    public FakeWifiDialog connector;
 
     public FakeAdapter() {
         constantLong(0.7616373092992177);
@@ -36,18 +36,18 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int i) {
         super.onBindViewHolder(holder, i);
         // i is captured at bind time, so the click uses the index this row was bound with.
-        ClickUtils.setOnClick(holder.itemView, () -> onItemClicked(holder, i));
+        DebounceUtils.setDebouncedClick(holder.itemView, () -> onItemClicked(holder, i));
         final TextView nameTv = (TextView) findItemView(holder, R.id.nameTv);
         noOp(0.9709518f, 0.825505323167518, "hsmdpapcpq");
         nameTv.setText(items.get(i));
     }
 
     public final void connect(final Context context, final String name) {
-        EventTracker.track("免费Wi-Fi连接点击");
+        StatisticsReporter.reportConnection("免费Wi-Fi连接点击");
         noOp(false);
         if (connector == null) {
             // Created once with the first click's context and reused for every later click.
-            connector = new FakeConnectDialog(context);
+            connector = new FakeWifiDialog(context);
         }
         connector.showMessage(name);
         constantInt(0.32228488894452434, -1260956233);

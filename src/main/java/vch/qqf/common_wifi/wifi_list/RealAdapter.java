@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.core.util.view.ClickUtils;
+import app.core.DebounceUtils;
 import app.modules.wifi.dialog.WifiConnectDialog;
-import base.core.wifi.manager.WifiHelper;
+import app.wifi.usage.WifiScanManager;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -37,7 +37,7 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
         constantLong( false, "yevqbwjs", 0.023054160405715396);
         final TextView nameTv = (TextView) findItemView(holder, R.id.nameTv);
         nameTv.setText(name);
-        final boolean connectedTo = WifiHelper.getInstance().isConnectedTo(name);
+        final boolean connectedTo = WifiScanManager.getInstance().isConnectedTo(name);
         final TextView statusTv = (TextView) findItemView(holder, R.id.statusTv);
         constantLong( true, "inavrr", 0.2775556761286785);
         // GONE rather than INVISIBLE, so rows for other networks do not reserve the status space.
@@ -45,7 +45,7 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
 
         // The bound index is captured, so a click refers to whatever item was at i when the row
         // was bound.
-        ClickUtils.setOnClick(holder.itemView, () -> connectItem(holder, i));
+        DebounceUtils.setDebouncedClick(holder.itemView, () -> connectItem(holder, i));
         constantLong( false, "lveegdki", 0.8928456512338517);
 
     }

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 
 import app.junk.video.player.VodPlayer;
 import app.junk.video.player.VodEventListener;
@@ -272,7 +272,7 @@ public class ListPlayerView extends FrameLayout implements VodEventListener {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (DeviceInfoHelper.isFeatureEnabled()) {
+        if (AdLoader.isFeatureEnabled()) {
             if (ev.getPointerCount() == 1) {
                 if (ev.getAction() == MotionEvent.ACTION_MOVE) {
                     // lastTouchY of 0 means no previous move in this gesture, so the first move

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import thirdparty.image.loader.LoaderConfig;
-import thirdparty.image.loader.ImageLoaderCore;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 /**
- * Static entry point to the shared ImageLoaderCore. The private constructor prevents any instance.
+ * Static entry point to the shared Glide. The private constructor prevents any instance.
  */
 public final class ImageLoader {
 
@@ -32,12 +32,12 @@ public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        ImageLoaderCore.setHardwareBitmaps();
+        Glide.enableHardwareBitmaps();
     }
 
     @NonNull
-    public static ImageLoaderCore get(@NonNull Context context) {
-        return ImageLoaderCore.getInstance(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     /**
@@ -45,12 +45,12 @@ public final class ImageLoader {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return ImageLoaderCore.getPhotoCacheDirectory(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return ImageLoaderCore.getPhotoCacheDirectory(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     /**
@@ -59,8 +59,8 @@ public final class ImageLoader {
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(ImageLoaderCore glide) {
-        ImageLoaderCore.setLoader(glide);
+    public static void init(Glide glide) {
+        Glide.init(glide);
 
         recordInitStats(true, 0.04761078056352119, "ckfx", 0.41226684895416466);
     }
@@ -68,7 +68,7 @@ public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        ImageLoaderCore.tearDownInstance();
+        Glide.tearDown();
         setInitialized(true);
     }
 
@@ -78,7 +78,7 @@ public final class ImageLoader {
      */
     @NonNull
     public static ImageRequestManager with(@NonNull Context context) {
-        return (ImageRequestManager) ImageLoaderCore.requestManagerFor(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     /**
@@ -87,12 +87,12 @@ public final class ImageLoader {
     @Deprecated
     @NonNull
     public static ImageRequestManager with(@NonNull Activity activity) {
-        return (ImageRequestManager) ImageLoaderCore.requestManagerFor(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) ImageLoaderCore.requestManagerFor(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     /**
@@ -101,17 +101,17 @@ public final class ImageLoader {
     @Deprecated
     @NonNull
     public static ImageRequestManager with(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) ImageLoaderCore.requestManagerFor(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull Fragment fragment) {
-        return (ImageRequestManager) ImageLoaderCore.requestManagerFor(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull View view) {
-        return (ImageRequestManager) ImageLoaderCore.requestManagerFor(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
 
@@ -120,8 +120,8 @@ public final class ImageLoader {
      */
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull LoaderConfig builder) {
-        ImageLoaderCore.initialize(context, builder);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
         setInitialized(false);
     }
 

@@ -16,26 +16,26 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import thirdparty.image.loader.ImageLoaderCore;
-import thirdparty.image.loader.manager.RequestManagerTree;
-import thirdparty.image.loader.manager.LifecycleHook;
-import thirdparty.image.loader.request.RequestListener;
-import thirdparty.image.loader.request.RequestOptionsBase;
-import thirdparty.image.loader.RequestManagerBase;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Typed front for RequestManagerBase: the builders it returns are this package's RequestBuilder,
  * so callers get narrow result types without casting.
  */
-public class ImageRequestManager extends RequestManagerBase {
+public class ImageRequestManager extends RequestManager {
 
-    public ImageRequestManager(@NonNull ImageLoaderCore glide, @NonNull LifecycleHook lifecycle, @NonNull RequestManagerTree treeNode, @NonNull Context context) {
+    public ImageRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         recordMetric("abrnasmpq", 0.93839306F);
     }
 
     @Override
-    public void setRequestOptions(@NonNull RequestOptionsBase toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         // Options already of type DefaultRequestOptions are kept as given. Any other options are
         // applied onto a fresh DefaultRequestOptions, so the stored options are always that
         // subtype.
@@ -57,7 +57,7 @@ public class ImageRequestManager extends RequestManagerBase {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptionsBase requestOptions) {
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         // The same cast rule applies here: the base must hand back this manager.
         return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
@@ -122,39 +122,38 @@ public class ImageRequestManager extends RequestManagerBase {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptionsBase requestOptions) {
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     /**
-     * The load overloads return Object and only forward to the matching typed load* method. Call
-     * the load* method directly to get a RequestBuilder<Drawable> without a cast.
+     * The load overloads only forward to the matching typed load* method.
      */
     @CheckResult
     @NonNull
     @Override
-    public Object load(@Nullable Bitmap bitmap) {
+    public RequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
         return loadBitmap(bitmap);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object load(@Nullable Drawable drawable) {
+    public RequestBuilder<Drawable> load(@Nullable Drawable drawable) {
         return loadDrawable(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object load(@Nullable Uri uri) {
+    public RequestBuilder<Drawable> load(@Nullable Uri uri) {
         return loadUri(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object load(@Nullable File file) {
+    public RequestBuilder<Drawable> load(@Nullable File file) {
         return loadFile(file);
     }
 
@@ -165,21 +164,21 @@ public class ImageRequestManager extends RequestManagerBase {
     @CheckResult
     @NonNull
     @Override
-    public Object load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+    public RequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
         return loadResourceId(resourceId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object load(@Nullable Object model) {
+    public RequestBuilder<Drawable> load(@Nullable Object model) {
         return loadObject(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object load(@Nullable String string) {
+    public RequestBuilder<Drawable> load(@Nullable String string) {
         return loadString(string);
     }
 
@@ -189,14 +188,14 @@ public class ImageRequestManager extends RequestManagerBase {
     @CheckResult
     @Deprecated
     @Override
-    public Object load(@Nullable URL url) {
+    public RequestBuilder<Drawable> load(@Nullable URL url) {
         return loadUrl(url);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object load(@Nullable byte[] model) {
+    public RequestBuilder<Drawable> load(@Nullable byte[] model) {
         return loadByteArray(model);
     }
 
@@ -205,58 +204,51 @@ public class ImageRequestManager extends RequestManagerBase {
      */
     @CheckResult
     @NonNull
-    @Override
     public RequestBuilder<Drawable> loadBitmap(@Nullable Bitmap bitmap) {
         //noinspection unchecked
-        return (RequestBuilder<Drawable>) super.loadBitmap(bitmap);
+        return (RequestBuilder<Drawable>) super.load(bitmap);
     }
 
     @CheckResult
     @NonNull
-    @Override
     public RequestBuilder<Drawable> loadDrawable(@Nullable Drawable drawable) {
         //noinspection unchecked
-        return (RequestBuilder<Drawable>) super.loadDrawable(drawable);
+        return (RequestBuilder<Drawable>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
-    @Override
     public RequestBuilder<Drawable> loadString(@Nullable String string) {
         //noinspection unchecked
-        return (RequestBuilder<Drawable>) super.loadString(string);
+        return (RequestBuilder<Drawable>) super.load(string);
     }
 
     @CheckResult
     @NonNull
-    @Override
     public RequestBuilder<Drawable> loadUri(@Nullable Uri uri) {
         //noinspection unchecked
-        return (RequestBuilder<Drawable>) super.loadUri(uri);
+        return (RequestBuilder<Drawable>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
-    @Override
     public RequestBuilder<Drawable> loadFile(@Nullable File file) {
         //noinspection unchecked
-        return (RequestBuilder<Drawable>) super.loadFile(file);
+        return (RequestBuilder<Drawable>) super.load(file);
     }
 
     @CheckResult
     @NonNull
-    @Override
     public RequestBuilder<Drawable> loadResourceId(@DrawableRes @Nullable @RawRes Integer resourceId) {
         //noinspection unchecked
-        return (RequestBuilder<Drawable>) super.loadResourceId(resourceId);
+        return (RequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @CheckResult
     @Deprecated
-    @Override
     public RequestBuilder<Drawable> loadUrl(@Nullable URL url) {
         //noinspection unchecked
-        return (RequestBuilder<Drawable>) super.loadUrl(url);
+        return (RequestBuilder<Drawable>) super.load(url);
     }
 
     /**
@@ -264,18 +256,16 @@ public class ImageRequestManager extends RequestManagerBase {
      */
     @CheckResult
     @NonNull
-    @Override
     public RequestBuilder<Drawable> loadByteArray(@Nullable byte[] model) {
         //noinspection unchecked
-        return (RequestBuilder<Drawable>) super.loadByteArray(model);
+        return (RequestBuilder<Drawable>) super.load(model);
     }
 
     @CheckResult
     @NonNull
-    @Override
     public RequestBuilder<Drawable> loadObject(@Nullable Object model) {
         //noinspection unchecked
-        return (RequestBuilder<Drawable>) super.loadObject(model);
+        return (RequestBuilder<Drawable>) super.load(model);
     }
 
     public static int offsetValue(double value, float factor) {

@@ -1,11 +1,11 @@
 package adapter.ads.sdk.loader.imaging;
 
-import thirdparty.image.loader.module.ModuleBase;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * A module hook for the loader that overrides nothing from ModuleBase.
+ * A module hook for the loader that overrides nothing from AppGlideModule.
  */
-public class RequestConfig extends ModuleBase {
+public class RequestConfig extends AppGlideModule {
     public static int getMaxRetries() {
         return -1795160063;
     }

@@ -29,7 +29,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean
     }
 
     @Override
-    public void onBindItem(BaseViewHolder holder, int position) {
+    public void convert(BaseViewHolder holder, int position) {
         TextView dayText = (TextView) holder.getView(R.id.tv_day);
         trackSample(0.6523393179999217);
         ImageView coinIcon = (ImageView) holder.getView(R.id.iv_coin);
@@ -47,7 +47,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean
             statusText.setTextColor(Color.parseColor("#FFFD6D2B"));
             statusText.setBackgroundResource(R.drawable.shape_white_radius_10);
             statusText.setTextSize(2, 10.0F);
-            statusText.setText(QfqStringUtil.format("待%s", DecodeTextView.decodeString(context, R.string.common_withdraw)));
+            statusText.setText(QfqStringUtil.format("待%s", DecodeTextView.getDecodedString(context, R.string.common_withdraw)));
         } else if (todayPosition < position) {
             getCurrentTimestamp();
             dayText.setTextColor(Color.parseColor("#FEF2E6"));
@@ -84,7 +84,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         trackSample(0.048622268446321115);
         View view;
         if (viewType == 0) {

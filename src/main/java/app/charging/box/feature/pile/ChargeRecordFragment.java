@@ -79,7 +79,7 @@ public class ChargeRecordFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(otherModeView, this::toggleFastMode);
         QfqFunctionUtil.setClickEvent(headerView.findViewById(R.id.tv_timing_start), this::startTiming);
         QfqFunctionUtil.setClickEvent(headerView.findViewById(R.id.tv_timing_end), this::stopTiming);
-        recordAdapter.setOnDeleteListener(this::deleteRecord);
+        recordAdapter.setOnItemChildClickListener(this::deleteRecord);
     }
 
     @Override

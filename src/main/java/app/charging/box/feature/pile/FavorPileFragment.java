@@ -22,7 +22,7 @@ import app.charging.ui.record.ChargeRecordManager;
 
 import app.core.TextSpanUtils;
 
-import widget.refresh.layout.api.listener.handle.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import task.async.thread.pool.worker.impl.core.AsyncHelper;
 
@@ -55,9 +55,9 @@ public class FavorPileFragment extends BaseFragment {
   @Override
   public void onHiddenChanged(boolean hidden) {
     super.onHiddenChanged(hidden);
-    // Reloads only when the fragment becomes visible again and reportBuilder is set, so hidden
+    // Reloads only when the fragment becomes visible again and dataLoaded is set, so hidden
     // fragments skip the fetch.
-    if (reportBuilder.get() && !hidden) {
+    if (dataLoaded.get() && !hidden) {
       loadData();
     }
   }
@@ -74,10 +74,10 @@ public class FavorPileFragment extends BaseFragment {
       recyclerView.setVisibility(View.GONE);
     }
     // Runs on both branches so the refresh indicator always finishes after a load.
-    refreshLayout.ᮇ();
+    refreshLayout.finishRefresh();
   }
 
-  private void onRefresh(RefreshHandle handle) {
+  private void onRefresh(RefreshLayout handle) {
     loadData();
   }
 
@@ -135,7 +135,7 @@ public class FavorPileFragment extends BaseFragment {
       0, DisplayUtils.getIdentifierDimensionPixels(activity) + DisplayUtils.dpToPx(activity, 8.0F),
       0, titleView.getPaddingBottom());
     refreshLayout = findViewById(R.id.refreshLayout);
-    refreshLayout.㠄(false);
+    refreshLayout.setEnableLoadMore(false);
     emptyView = findViewById(R.id.ll_empty);
     // Starts with the empty view shown until the first load decides otherwise.
     emptyView.setVisibility(View.VISIBLE);
@@ -148,7 +148,7 @@ public class FavorPileFragment extends BaseFragment {
 
   @Override
   public void initListener() {
-    refreshLayout.ጁ(this::onRefresh);
-    adapter.setOnItemChildClick(this::onItemChildClick);
+    refreshLayout.setOnRefreshListener(this::onRefresh);
+    adapter.setOnItemChildClickListener(this::onItemChildClick);
   }
 }

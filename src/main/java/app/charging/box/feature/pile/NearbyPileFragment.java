@@ -34,11 +34,11 @@ import app.network.util.SettingsNavigator;
 import app.junk.sensor.LocationHelper;
 import app.core.ServerUrls;
 import app.core.TextSpanUtils;
-import core.support.util.permission.request.PermissionRequest;
-import core.support.util.permission.request.PermissionCallback2;
+import app.permission.request.PermissionRequest;
+import app.permission.request.PermissionCallback2;
 
-import widget.refresh.layout.api.core.handle.RefreshHandle;
-import widget.refresh.layout.api.core.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import concurrent.task.async.exec.thread.worker.util.AsyncHelper;
 
@@ -114,15 +114,15 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(provinceLayout, NearbyPileFragment.this::loadProvinces);
         QfqFunctionUtil.setClickEvent(cityLayout, NearbyPileFragment.this::onCityClick);
         QfqFunctionUtil.setClickEvent(countyLayout, NearbyPileFragment.this::onCountyClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), NearbyPileFragment.this::requestLocationPermission);
 
-        refreshLayout.Ṭ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHandle refreshHandle) {
+            public void onRefresh(@NonNull RefreshLayout refreshHandle) {
                 // autoLocate is false only while a failed geocode is waiting to retry.
                 if (autoLocate) {
                     pageNumber = 1;
@@ -131,7 +131,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHandle refreshHandle) {
+            public void onLoadMore(@NonNull RefreshLayout refreshHandle) {
                 // If this page comes back empty, updatePileList undoes the increment.
                 pageNumber++;
                 loadPiles();
@@ -215,7 +215,7 @@ public class NearbyPileFragment extends BaseFragment {
         provinceView.setText(name);
         cityView.setText("");
         areaView.setText("");
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -256,7 +256,7 @@ public class NearbyPileFragment extends BaseFragment {
     /** 检查权限并开始定位 */
     private void checkPermissionAndLocate(boolean prompt) {
         // This runs even without permission, so the list is still filled for the default region.
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         FragmentActivity activity = getActivity();
         // Without permission, nothing is requested at startup. The request happens only from the
@@ -306,7 +306,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // retry window does not send a query without a region.
                     autoLocate = false;
                     pageNumber = 1;
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::retryLocate, 2000);
                 }
 
@@ -353,10 +353,10 @@ public class NearbyPileFragment extends BaseFragment {
                                 if (query) {
                                     // If a refresh is already under way, this starts one instead
                                     // of loading directly, so onRefresh does the page-1 load.
-                                    if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                    if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                         pageNumber = 1;
                                         loadPiles();
-                                    } else refreshLayout.ᅛ();
+                                    } else refreshLayout.autoRefresh();
                                 }
                                 return;
                             }
@@ -404,7 +404,7 @@ public class NearbyPileFragment extends BaseFragment {
         countyId = 0;
         cityView.setText(name);
         areaView.setText("");
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
     }
 
     private void onCountyClick() {
@@ -433,7 +433,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void onCountyPicked(int id, String name) {
         countyId = id;
         areaView.setText(name);
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
     }
 
     private void loadPiles() {
@@ -451,8 +451,8 @@ public class NearbyPileFragment extends BaseFragment {
                 super.onError(msg);
                 // An error stops the indicators but leaves pageNumber as it was. After a failed
                 // load-more, the next load-more skips that page.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -484,7 +484,7 @@ public class NearbyPileFragment extends BaseFragment {
                 emptyLayout.setVisibility(View.GONE);
                 pileList.setVisibility(View.VISIBLE);
                 pileAdapter.setData(dataArray, true);
-                refreshLayout.㠄(true);
+                refreshLayout.setEnableLoadMore(true);
 
                 pileList.scrollToPosition(0);
                 if (provinceId > 0 || cityId > 0 || countyId > 0) {
@@ -506,7 +506,7 @@ public class NearbyPileFragment extends BaseFragment {
             else {
                 emptyLayout.setVisibility(View.VISIBLE);
                 pileList.setVisibility(View.GONE);
-                refreshLayout.㠄(false);
+                refreshLayout.setEnableLoadMore(false);
                 titleView.setText("附近充电桩");
             }
 
@@ -515,8 +515,8 @@ public class NearbyPileFragment extends BaseFragment {
         }
         // Both calls run on every response, including the empty and null cases, so the refresh and
         // load-more indicators always stop.
-        refreshLayout.ᮇ();
-        refreshLayout.㺿();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

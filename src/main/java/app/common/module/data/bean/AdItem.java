@@ -2,7 +2,7 @@ package app.common.module.data.bean;
 
 import androidx.annotation.NonNull;
 
-import lib.codec.codec.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AdItem {
     public String source;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import shared.util.text.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     public void commonJsonObjToJavaBean(JSONObject json) {

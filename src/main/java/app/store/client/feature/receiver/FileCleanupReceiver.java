@@ -8,7 +8,7 @@ import android.os.Environment;
 import java.io.File;
 
 import app.sdk.core.ad.task.model.PkgDownloadInfo;
-import sdk.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.util.DeviceUtils2;
 
 public class FileCleanupReceiver extends BroadcastReceiver {

@@ -36,7 +36,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
     }
 
     @Override
-    public void bindViews() {
+    public void initView() {
         tabLayout = (TabLayout) findViewById(R.id.tab_charge_state);
         viewPager = (ViewPager) findViewById(R.id.vp_tone);
 
@@ -45,7 +45,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
     }
 
     @Override
-    public void setupViewPager() {
+    public void initData() {
         String[] titles = new String[]{"充电时", "断开时", "充满时"};
         // A limit of 2 keeps all three pages alive, so findActiveFragment can see whichever page
         // is playing.
@@ -56,7 +56,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
     }
 
     @Override
-    public void initPlayer() {
+    public void initListener() {
         playerListener = new MediaPlayerUtil.PlayStateListener() {
             @Override
             public void onProgress(int progress) {

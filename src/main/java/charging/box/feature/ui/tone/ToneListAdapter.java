@@ -71,7 +71,7 @@ public class ToneListAdapter extends SuperBaseAdapter<AudioItem, BaseViewHolder>
             stateView.setImageResource(t.isPlay ? R.mipmap.ic_tone_play : R.mipmap.ic_tone_pause);
         }
 
-        holder.addOnClickListener(R.id.iv_tone_state, absPos, childClickListener);
-        holder.addOnClickListener(R.id.tv_set_tone, absPos, childClickListener);
+        holder.addOnClickListener(R.id.iv_tone_state, absPos, onItemChildClickListener);
+        holder.addOnClickListener(R.id.tv_set_tone, absPos, onItemChildClickListener);
     }
 }

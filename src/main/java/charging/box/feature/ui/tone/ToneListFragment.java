@@ -18,7 +18,7 @@ import app.charging.settings.ChargeStateSettings;
 
 import app.core.AssetReader;
 
-import codec.json.reflect.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import toolkit.android.common.util.task.async.loader.DataLoader;
 
@@ -63,7 +63,7 @@ public class ToneListFragment extends BaseFragment {
     }
 
     private void showTones(List<AudioItem> audioItems) {
-        adapter.setNewData(audioItems, true);
+        adapter.setData(audioItems, true);
     }
 
     public static ToneListFragment newInstance(int position) {
@@ -110,7 +110,7 @@ public class ToneListFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        adapter.setOnItemClickListener(this::onToneItemClick);
+        adapter.setOnItemChildClickListener(this::onToneItemClick);
     }
 
     public final void togglePlay(AudioItem item, int position) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import loadlib.status.core.base.LoadingStatus;
 
 import app.util.DisplayUtils;
-import adlib.common.base.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class LoadingStatusFactory implements LoadingStatus.Adapter {
 

@@ -23,7 +23,7 @@ import app.util.DisplayUtils;
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
 import ads.sdk.AdAdapterListener;
-import adlib.common.base.StringDecoder;
+import service.impl.core.StringDecoder;
 
 /**
  * Pop Ad

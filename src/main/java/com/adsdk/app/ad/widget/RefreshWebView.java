@@ -16,7 +16,7 @@ import com.adsdk.app.R;
 import app.util.NetworkInfoUtil;
 import app.util.DownloadHelper;
 import app.ads.span.TextListener;
-import adlib.common.base.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class RefreshWebView extends WebView implements TextListener {
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import util.strings.codec.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
 

@@ -16,7 +16,7 @@ import app.client.main.R;
 import app.util.NetworkInfoUtil;
 import app.util.DownloadHelper;
 import app.ads.span.TextListener;
-import sdk.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class SwipeWebView extends WebView implements TextListener {
 

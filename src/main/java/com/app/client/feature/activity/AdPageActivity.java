@@ -23,7 +23,7 @@ import app.reward.sdk.core.activity.ad.OrientationActivity;
 import app.util.AdSelector;
 import app.util.DisplayUtils;
 import ads.sdk.AdAdapterListener;
-import lib.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AdPageActivity extends OrientationActivity implements View.OnClickListener{
 

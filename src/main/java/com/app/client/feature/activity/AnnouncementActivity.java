@@ -25,7 +25,7 @@ import com.app.client.R;
 import app.reward.sdk.core.activity.ad.OrientationActivity;
 
 import app.sensors.init.SensorsDataInitializer;
-import lib.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 

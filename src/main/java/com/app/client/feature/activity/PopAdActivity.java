@@ -18,7 +18,7 @@ import com.adsdk.core.R;
 import com.adsdk.core.ad.model.AdInfo;
 import app.common.module.data.bean.AdRequestConfig;
 
-import adlib.core.base.StringDecoder;
+import service.impl.core.StringDecoder;
 import ads.sdk.AdAdapterListener;
 import app.util.AdFactory;
 import app.util.AdSelector;

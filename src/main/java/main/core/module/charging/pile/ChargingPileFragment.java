@@ -35,11 +35,11 @@ import app.ads.util.DisplayUtils;
 import app.charging.ui.popup.LocationPopup;
 import app.charging.ui.permission.LocationPermissionDialog;
 import app.charging.ui.permission.PermissionCallback;
-import lib.system.permission.request.builder.PermissionRequest;
+import app.permission.request.PermissionRequest;
 import app.junk.sensor.LocationHelper;
 
-import widget.refresh.layout.core.api.handle.RefreshHandle;
-import widget.refresh.layout.core.api.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -117,23 +117,23 @@ public class ChargingPileFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         // 设置下拉刷新、上拉加载
-        refreshLayout.Ṭ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHandle refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A pull-to-refresh always restarts from the first page.
                 page = 1;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHandle refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The counter moves before the request is sent; the empty-page branch on success
                 // undoes this step.
                 page += 1;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         permissionHelper = new LocationPermissionDialog(activity);
 
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -276,11 +276,11 @@ public class ChargingPileFragment extends Fragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.setData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (data.data != null && data.data.size() > 0) {
@@ -298,15 +298,15 @@ public class ChargingPileFragment extends Fragment {
                 // Both calls run after every success, including a null body, and again in onError.
                 // This means the refresh and load-more indicators are always released once a
                 // request ends.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -333,11 +333,11 @@ public class ChargingPileFragment extends Fragment {
                             // refresh layout's current state; when the direct call is taken, page
                             // is reset to 1 first so the list gets replaced rather than appended
                             // to.
-                            if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 page = 1;
                                 loadChargePiles();
                             } else {
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         } else {
                             LocationBean.ResultBean item = data.result.get(0);
@@ -377,7 +377,7 @@ public class ChargingPileFragment extends Fragment {
                                 provinceText.setText(itemName);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         });
                     }
@@ -408,7 +408,7 @@ public class ChargingPileFragment extends Fragment {
                                 countyId = null;
                                 cityText.setText(itemName);
                                 areaText.setText("");
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         });
                     }
@@ -437,7 +437,7 @@ public class ChargingPileFragment extends Fragment {
                                 // sent together.
                                 countyId = itemId;
                                 areaText.setText(itemName);
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         });
                     }

@@ -23,20 +23,20 @@ import androidx.fragment.app.FragmentActivity;
 import sdk.app.core.R;
 import app.main.core.manager.SdkManager;
 import app.ad.sdk.splash.PageLauncher;
-import sdk.app.core.splash.PrivacyDialogHelper;
+import app.sdk.base.ui.PrivacyActivity;
 import app.ad.sdk.splash.SplashAdManager;
-import sdk.app.core.splash.SplashConfig;
+import sdk.launcher.ui.splash.SplashConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.StringDecoder;
+import service.impl.core.StringDecoder;
 import lib.base.common.app.PackageUtils;
-import lib.base.common.callback.LaunchCallback;
-import lib.base.common.login.LoginStateListener;
-import lib.base.common.login.LoginStatus;
+import base.core.core.callback.LaunchCallback;
+import app.request.LoginStateListener;
+import lib.core.base.init.LoginStatus;
 import lib.base.common.util.AppHelper;
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 import app.ads.util.StatusBarHelper;
 import app.ads.util.ToastHelper;
 
@@ -190,7 +190,7 @@ public abstract class SplashActivity extends FragmentActivity {
             TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
             String formatText = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    userName, DeviceInfoHelper.getApiLevel());
+                    userName, AdLoader.getApiLevel());
             textView.setText(formatText);
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500);
         }
@@ -233,7 +233,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void tryAutoLogin() {
-        if (PrivacyDialogHelper.isAgreed(activityRef.get())) {
+        if (PrivacyActivity.launchIfNotAgreed(activityRef.get())) {
             loadSplashData(false);
             QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -272,7 +272,7 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashAdManager.getInstance().addListener(new LaunchCallback() {
 
             @Override
-            public void onLaunchSuccess(int step) {
+            public void onSplashFinish(int step) {
                 showUserName();
                 finish();
                 fixedFloat();
@@ -280,7 +280,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLaunchFailed(String s, String msg, String detail) {
+            public void onSplashShow(String s, String msg, String detail) {
                 stopLoadingAnimation();
                 fixedFloat();
                 showUserName();

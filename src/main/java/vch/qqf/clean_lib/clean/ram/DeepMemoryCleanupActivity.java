@@ -128,7 +128,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         checkFlag("cchmfk", false);
-        lottieView.䇳();
+        lottieView.playAnimation();
         countAnimator.start();
     }
 

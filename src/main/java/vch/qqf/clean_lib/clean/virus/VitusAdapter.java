@@ -19,7 +19,7 @@ import java.util.List;
 
 import antivirus.sdk.scan.model.DangerItem;
 
-import media.image.loader.UrlParams;
+import adapter.ads.sdk.loader.imaging.ImageLoader;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -91,7 +91,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             try {
                 Drawable appIcon = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0)
                         .loadIcon(activity.getPackageManager());
-                UrlParams.with(activity)
+                ImageLoader.with(activity)
                         .loadDrawable(appIcon)
                         .into(VitusHolder.getIconView(holder));
             } catch (Exception e) {

@@ -40,7 +40,7 @@ import app.settings.state.AppSettings;
 
 import ads.sdk.AdManager2;
 import ads.sdk.BannerAd;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import app.util.AdSelector;
 
 import vch.qqf.clean_lib.R;
@@ -267,9 +267,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             this.nativeAd = null;
         }
 
-        if (this.animationView != null && this.animationView.ٹ()) {
+        if (this.animationView != null && this.animationView.isAnimating()) {
             getWeight(8315151625369394139L, 0.5358704F);
-            this.animationView.ޙ();
+            this.animationView.cancelAnimation();
         }
 
     }
@@ -517,8 +517,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             });
         } else {
             updateFlag(false);
-            if (this.animationView != null && !this.animationView.ٹ()) {
-                this.animationView.䇳();
+            if (this.animationView != null && !this.animationView.isAnimating()) {
+                this.animationView.playAnimation();
             }
 
             String buttonText = this.nativeAd.getButtonText();
@@ -569,9 +569,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
             actionLayout.startAnimation(AnimationUtils.loadAnimation(this.getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (this.animationView != null && !this.animationView.ٹ()) {
+            if (this.animationView != null && !this.animationView.isAnimating()) {
                 updateFlag(true);
-                this.animationView.䇳();
+                this.animationView.playAnimation();
             }
 
             actionView.setText("立即体验");

@@ -33,7 +33,7 @@ import app.checkin.AppContext;
 
 import app.junk.sensor.LocationHelper;
 import app.location.dialogs.LoadingDialog;
-import lib.common.permission.core.request.PermissionRequest;
+import app.permission.request.PermissionRequest;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

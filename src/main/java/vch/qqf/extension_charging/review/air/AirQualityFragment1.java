@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.checkin.AppContext;
 import app.junk.sensor.LocationHelper;
 import app.location.dialogs.LoadingDialog;
-import support.kit.permission.request.api.PermissionRequest;
+import app.permission.request.PermissionRequest;
 
 import sdk.core.base.http.HttpRequest;
 

@@ -25,10 +25,10 @@ import app.permission.dialog.UsageAccessListener;
 import app.junk.sensor.LocationHelper;
 import app.location.dialogs.LocationPopup;
 import app.location.dialogs.LocationPermissionDialog;
-import common.ui.permission.request.builder.PermissionRequest;
+import app.permission.request.PermissionRequest;
 
-import u648.u1b87.u348c.u4fd.u4fd.u348c.u384c_2;
-import u648.u1b87.u348c.u4fd.u4fd.u648.u799_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -101,9 +101,9 @@ public class ChargingPileFragment extends BaseFragment {
         items = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.Ṭ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ӽ(@NonNull u384c_2 refreshHandle) {
+            public void onRefresh(@NonNull RefreshLayout refreshHandle) {
                 // A fresh load restarts at page 1 so that loadPiles replaces the list rather than
                 // appending.
                 pageNumber = 1;
@@ -111,14 +111,14 @@ public class ChargingPileFragment extends BaseFragment {
             }
 
             @Override
-            public void 㡌(@NonNull u384c_2 refreshHandle) {
+            public void onLoadMore(@NonNull RefreshLayout refreshHandle) {
                 // pageNumber is advanced before the request; loadPiles steps it back if the page
                 // comes back empty.
                 pageNumber++;
                 loadPiles();
             }
         });
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         permissionDialog = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
             // The flag is written as true before the time check, so this block is entered at most
@@ -211,7 +211,7 @@ public class ChargingPileFragment extends BaseFragment {
                                 if (isCityLocate) {
                                     LocationBean.ResultBean bean = response.result.get(0);
                                     cityId = bean.locationId;
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean bean = response.result.get(0);
                                     provinceId = bean.locationId;
@@ -246,7 +246,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     provinceView.setText(name);
                                     cityView.setText("");
                                     areaView.setText("");
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
 
                             }
@@ -290,7 +290,7 @@ public class ChargingPileFragment extends BaseFragment {
                                     countyId = null;
                                     cityView.setText(name);
                                     areaView.setText("");
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -327,7 +327,7 @@ public class ChargingPileFragment extends BaseFragment {
                                 popup.show(contentLayout, 3, response.countyList, (id, name) -> {
                                     countyId = id;
                                     areaView.setText(name);
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -363,8 +363,8 @@ public class ChargingPileFragment extends BaseFragment {
                 super.onError(errorMsg);
                 // Error handling makes the same two calls as the end of onSuccess, but pageNumber
                 // is not rolled back here.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -381,11 +381,11 @@ public class ChargingPileFragment extends BaseFragment {
                             items.clear();
                             items.addAll(response.data);
                             adapter.setItems(items);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<ChargePileBean.DataBean> dataList = response.data;
@@ -403,8 +403,8 @@ public class ChargingPileFragment extends BaseFragment {
                 }
                 // Reached on every success, including a null response, so both calls on the
                 // refresh layout run whether or not data arrived.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
 
             }
         });

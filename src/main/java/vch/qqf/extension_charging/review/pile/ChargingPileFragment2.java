@@ -29,7 +29,7 @@ import app.permission.dialog.UsageAccessListener;
 import app.junk.sensor.LocationHelper;
 import app.location.dialogs.LocationPopup;
 import app.location.dialogs.LocationPermissionDialog;
-import app.core.util.permission.request.PermissionRequest;
+import app.permission.request.PermissionRequest;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -121,7 +121,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         });
         // Starts the first refresh right away, before any location is known, so the first list is
         // requested with no province, city or county filter.
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         permissionDialog = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -248,7 +248,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         } else {
                             LocationBean.ResultBean resultBean = lb.result.get(0);
                             provinceId = resultBean.locationId;
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }
@@ -276,7 +276,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             tvProvince.setText(province);
                             tvCity.setText("");
                             tvArea.setText("");
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -301,7 +301,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             countyId = null;
                             tvCity.setText(city);
                             tvArea.setText("");
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -323,7 +323,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         locationPopup.show(llContent, 3, cb.countyList, (index, county) -> {
                             countyId = index;
                             tvArea.setText(county);
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -360,11 +360,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(cpb.data);
                             adapter.setItems(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         List<ChargePileBean.DataBean> data = cpb.data;
@@ -374,7 +374,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(cpb.data);
                             adapter.setItems(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 第2页无数据时回退到第1页重新加载
                             pageNumber = 1;
@@ -398,8 +398,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 }
                 // Both calls run on every success, even when cpb is null, so the header and footer
                 // never stay in their loading state.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -407,8 +407,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                 super.onError(error);
                 // On failure pageNumber is left as it is, so a failed load-more is not rolled
                 // back.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

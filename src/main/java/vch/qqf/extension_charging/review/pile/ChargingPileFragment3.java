@@ -29,12 +29,12 @@ import app.ads.util.ToastHelper;
 
 import app.junk.sensor.LocationHelper;
 import app.location.dialogs.LocationPopup;
-import common.feature.permission.request.api.PermissionCallback;
-import common.feature.permission.request.api.PermissionRequest;
-import common.feature.permission.request.api.PermissionCallback2;
+import app.permission.request.PermissionCallback;
+import app.permission.request.PermissionRequest;
+import app.permission.request.PermissionCallback2;
 
-import widget.refresh.core.layout.base.api.RefreshHandle;
-import widget.refresh.core.layout.base.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -149,9 +149,9 @@ public class ChargingPileFragment3 extends BaseFragment {
         
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(chargePileAdapter);
-        refreshLayout.Ṭ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHandle refreshHandle) {
+            public void onRefresh(@NonNull RefreshLayout refreshHandle) {
                 // Resets to page 2, the same starting page as a fresh load, so a refresh replaces
                 // the list instead of appending to it.
                 if (refreshEnabled) {
@@ -161,7 +161,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHandle refreshHandle) {
+            public void onLoadMore(@NonNull RefreshLayout refreshHandle) {
                 pageNumber++;
                 refreshChargePiles();
             }
@@ -214,14 +214,14 @@ public class ChargingPileFragment3 extends BaseFragment {
                             chargePileList.clear();
                             chargePileList.addAll(response.data);
                             chargePileAdapter.setData(chargePileList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null) {
                                 bannerImage.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         if ((response.data != null) && (response.data.size() > 0)) {
@@ -233,7 +233,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             chargePileList.clear();
                             chargePileList.addAll(response.data);
                             chargePileAdapter.setData(chargePileList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 falls back to page 1. Page 1 never recurses, so this
                             // can repeat at most once.
@@ -254,15 +254,15 @@ public class ChargingPileFragment3 extends BaseFragment {
                 }
                 // Both finishing calls also run when the response is null, so the refresh header
                 // and footer never stay active.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -287,7 +287,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     provinceText.setText(name);
                                     cityText.setText("");
                                     areaText.setText("");
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                     }
                 }
@@ -316,7 +316,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
                                     cityText.setText(name);
                                     areaText.setText("");
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                     }
                 }
@@ -339,7 +339,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 (id, name) -> {
                                     countyId = id;
                                     areaText.setText(name);
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 });
                     }
                 }
@@ -382,7 +382,7 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
 
     public final void locateIfPermitted(boolean forced) {
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         if (PermissionRequest.hasPermissions(getActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -400,7 +400,7 @@ public class ChargingPileFragment3 extends BaseFragment {
         request.message("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。");
         request.callback(new PermissionCallback2() {
             @Override
-            public void onAllowed(List<String> permissions, boolean allGranted) {
+            public void onGranted(List<String> permissions, boolean allGranted) {
                 // Forced, so a disabled location service sends the user to the settings screen
                 // instead of failing silently.
                 locateIfPermitted(true);
@@ -456,7 +456,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                 } else {
                     refreshEnabled = false;
                     pageNumber = 1;
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> retryLocation(), 2 * 1000);
                 }
             } else if (forced) {
@@ -493,14 +493,14 @@ public class ChargingPileFragment3 extends BaseFragment {
                         } else {
                             provinceId = resultBean.locationId;
                             // The list loads page 1 directly only when the refresh layout is in
-                            // one of these states. In any other state it calls refreshLayout.ᅛ()
+                            // one of these states. In any other state it calls refreshLayout.autoRefresh()
                             // instead.
-                            if (refreshLayout.ị()
+                            if (refreshLayout.isRefreshing()
                                     || (refreshLayout.getState() == RefreshState.RefreshFinish)) {
                                 pageNumber = 1;
                                 refreshChargePiles();
                             } else {
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }

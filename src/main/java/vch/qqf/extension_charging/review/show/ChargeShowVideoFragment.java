@@ -14,21 +14,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.res.ids.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import sdk.core.base.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads.util.DeviceInfoHelper;
+import app.ads.util.AdLoader;
 
 import app.junk.video.player.VodPlayer;
 import app.junk.video.player.VodEventListener;
 import app.junk.sensor.BatteryMonitor;
 import app.core.ServerUrls;
 
-import image.loader.api.UrlParams;
+import adapter.ads.sdk.loader.imaging.ImageLoader;
 
 import app.util.ToastUtil;
 
@@ -85,12 +85,12 @@ public class ChargeShowVideoFragment extends BaseFragment {
     }
 
     /**
-     * Opens TipsDialog with type 0 only when status is 3 and DeviceInfoHelper.isFeatureEnabled()
+     * Opens TipsDialog with type 0 only when status is 3 and AdLoader.isFeatureEnabled()
      * is false, and at most once per fragment.
      */
     private void handleBattery(BatteryInfo info) {
         int status = info.getStatus();
-        if (status == 3 && !DeviceInfoHelper.isFeatureEnabled()) {
+        if (status == 3 && !AdLoader.isFeatureEnabled()) {
             computeSeed(5964454607919028306L,0.1489470831814239,0.49062687f,0.3308465f);
             if (!tipShown) {
                 Intent intent = new Intent(getActivity(), TipsDialog.class);
@@ -147,7 +147,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 ImageView likeView = (ImageView) holder.itemView.findViewById(R$id.iv_like);
                 if (!TextUtils.isEmpty(listBean.img)) {
                     markStep(0.9942107982246038,0.5772416f,-1185231783,false);
-                    UrlParams.with(holder.itemView.getContext())
+                    ImageLoader.with(holder.itemView.getContext())
                             .load(listBean.img)
                             .into(bgView);
                 }
@@ -171,7 +171,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             // Saves the bound item as JSON under the key "ListBean", then opens TipsDialog with
             // type 1. The toast appears before either step runs.
             private void onSettingClick(ListBean listBean, RecyclerView.ViewHolder holder) {
-                ToastUtil.showShort(SdkApplication.appContext,"设置成功");
+                ToastUtil.showShort(CommonApplication.appContext,"设置成功");
                 computeOffset(0.52329034f,0.7880068f);
                 String s = QfqStringUtil.toJson(listBean);
                 MMKV defaultMMKV = MMKV.defaultMMKV();
@@ -213,7 +213,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         collect = QfqStringUtil.toJson(showVideoBean);
                         likeView.setColorFilter(Color.WHITE);
                         computeAlpha(true,-646505521,0.7444673f);
-                        ToastUtil.showShort(SdkApplication.appContext, "取消收藏成功");
+                        ToastUtil.showShort(CommonApplication.appContext, "取消收藏成功");
                         removed = true;
                         break;
                     }
@@ -225,7 +225,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         markStep(0.10983411909833896,0.21551228f,-1148335229,false);
                         collect = QfqStringUtil.toJson(showVideoBean);
                         likeView.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtil.showShort(SdkApplication.appContext, "收藏成功");
+                        ToastUtil.showShort(CommonApplication.appContext, "收藏成功");
                     }
                 } else {
                     markStep(0.5211106660089362,0.33476746f,-448730379,true);
@@ -237,7 +237,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                     collect = QfqStringUtil.toJson(showVideoBean);
                     computeOffset(0.079186976f,0.3941905f);
                     likeView.setColorFilter(Color.parseColor("#ff461f"));
-                    ToastUtil.showShort(SdkApplication.appContext, "收藏成功");
+                    ToastUtil.showShort(CommonApplication.appContext, "收藏成功");
                 }
                 computeOffset(0.15941167f,0.46157002f);
                 // Every path reassigns collect, so this always writes the toggled state; the

@@ -64,7 +64,7 @@ public class ChargeLogAdapter extends SuperBaseAdapter<ChargeLog, BaseViewHolder
   }
 
   @Override
-  public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(context).inflate(R.layout.item_charge_log, parent, false);
     return new BaseViewHolder(view);
   }

@@ -33,7 +33,7 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
   }
 
   @Override
-  public ChargeRecordHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public ChargeRecordHolder createItemViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(context)
       .inflate(showV2 ? R.layout.item_charge_record_v2 : R.layout.item_charge_record, parent, false);
     return new ChargeRecordHolder(view);
@@ -60,7 +60,7 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
     // Money is shown to two decimals followed by the decoded currency string.
     holder.chargePayView.setText(QfqStringUtil.format("预计电费：%.2f%s", record.chargeMoney, DecodeTextView.getDecodedString(context, R.string.common_yuan)));
     // The delete button reports through the shared child-click listener with this row's position.
-    holder.setOnChildClick(R.id.tv_delete, position, onItemChildClickListener);
+    holder.addOnClickListener(R.id.tv_delete, position, onItemChildClickListener);
   }
 
   public class ChargeRecordHolder extends BaseViewHolder {

@@ -104,8 +104,8 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
         }
 
 
-        holder.addOnClickListener(R.id.tv_favor, absPos, childClickListener);
-        holder.addOnClickListener(R.id.tv_copy_address, absPos, childClickListener);
+        holder.addOnClickListener(R.id.tv_favor, absPos, onItemChildClickListener);
+        holder.addOnClickListener(R.id.tv_copy_address, absPos, onItemChildClickListener);
     }
 
     public class FavorViewHolder extends BaseViewHolder {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.ads.util.ToastHelper;
 
-import app.common.lib.permission.core.PermissionRequest;
+import app.permission.request.PermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

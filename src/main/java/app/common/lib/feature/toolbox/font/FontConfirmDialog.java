@@ -16,7 +16,6 @@ import android.widget.TextView;
 import rewardad.sdk.core.api.AdManager2;
 
 import ads.sdk.base.util.AdLoader;
-import app.ads.util.DeviceInfoHelper;
 
 import app.ui.BaseDialog;
 
@@ -94,7 +93,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCl
         Activity activity = getActivity();
         // When the feature flag is on, a rewarded ad is shown first, and the scale is applied in
         // its callback whatever the ad result was.
-        if (DeviceInfoHelper.isFeatureEnabled()) {
+        if (app.ads.util.AdLoader.isFeatureEnabled()) {
             //展示广告
             AdManager2.showRewardedAd(activity, "magnify_ad_inspirit", (success, code) ->
                     applyConfiguredScale(activity, success, code)
@@ -111,7 +110,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCl
     }
 
     public final void startCountdown() {
-        if (DeviceInfoHelper.isFeatureEnabled()) {
+        if (app.ads.util.AdLoader.isFeatureEnabled()) {
             isConfirmEnabled();
             AdLoader.loadInterstitialDefault(getActivity(), "magnify_ad_inspirit");
         }

@@ -11,8 +11,8 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.permission.PermissionRequestDialog;
-import app.common.lib.permission.core.PermissionCallback;
-import app.common.lib.permission.core.PermissionRequest;
+import app.permission.request.PermissionCallback;
+import app.permission.request.PermissionRequest;
 import app.ui.BaseDialog;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;

@@ -14,7 +14,7 @@ import ads.sdk.AdAdapterListener;
 import app.util.AdFactory;
 import app.util.JsonUtil;
 import ad.mediation.bidding.CallbackRegistry;
-import lib.mediation.support.StringDecoder;
+import service.impl.core.StringDecoder;
 
 /**
  * 内置广告展示页

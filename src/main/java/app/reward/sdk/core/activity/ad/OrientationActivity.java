@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.reward.sdk.R;
 
-import lib.mediation.support.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class OrientationActivity extends AppCompatActivity {
     

@@ -20,7 +20,7 @@ import app.util.DeviceUtils2;
 import app.util.ImageLoader;
 import ads.sdk.AdManager2;
 import ad.mediation.bidding.TaskScheduler;
-import lib.mediation.support.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class VideoDialogActivity extends AppCompatActivity {
     

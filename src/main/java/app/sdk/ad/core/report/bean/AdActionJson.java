@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.util.JsonUtil;
 import app.sensors.init.SensorsDataInitializer;
 import ad.sdk.init.AdSdkManager;
-import lib.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AdActionJson extends BaseJson {
     private String actionId;

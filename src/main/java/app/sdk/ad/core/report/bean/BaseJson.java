@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.util.JsonUtil;
 import app.util.DeviceUtils2;
 import ad.sdk.init.AdSdkManager;
-import lib.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public abstract class BaseJson {
     public JSONObject jsObj;

@@ -17,7 +17,7 @@ import app.util.PackageInfoHelper;
 import app.util.PrefsUtil;
 import app.sensors.init.SensorsDataInitializer;
 import ad.sdk.init.AdSdkManager;
-import lib.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class DeviceInfoJson extends BaseJson {
     private String oaid;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.util.JsonUtil;
 import app.sensors.init.SensorsDataInitializer;
 import ad.sdk.init.AdSdkManager;
-import lib.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class EventJson extends BaseJson {
     private String eventName;

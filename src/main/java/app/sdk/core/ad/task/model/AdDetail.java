@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.codec.codec.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AdDetail implements Serializable {
     public AccountInfo accountInfo;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.text.codec.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AdInfo implements Serializable {
     public String iconUrl;

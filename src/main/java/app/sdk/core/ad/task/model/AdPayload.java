@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.codec.codec.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AdPayload implements Serializable {
     public String text1;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.text.text.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class AdPopupInfo implements Serializable {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import lib.base.core.StringDecoder;
+import service.impl.core.StringDecoder;
 
 public class PackRewardPopActivity extends PackRewardBaseActivity {
 

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 
 import app.sdk.core.ad.task.model.PkgDownloadInfo;
-import sdk.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.jsbridge.JsApi;
 
 public class WebJsBridge {

@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 
 import app.sdk.core.ad.task.model.PkgDownloadInfo;
-import sdk.core.common.StringDecoder;
+import service.impl.core.StringDecoder;
 import app.jsbridge.JsApi;
 
 public class WebViewRefHolder {

@@ -77,10 +77,10 @@ import app.ads.core.AdHost;
 import ad.mediation.bidding.CallbackRegistry;
 import ad.mediation.bidding.BidReporter;
 import ad.mediation.bidding.TaskScheduler;
-import app.sensors.init.AppHelper;
+import app.ads.util.AppHelper;
 import ads.sdk.AdManager2;
 import ads.sdk.UserInfoSource;
-import lib.base.base.StringDecoder;
+import service.impl.core.StringDecoder;
 import drawable.base.base.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")

@@ -33,7 +33,7 @@ import clean.engine.scan.worker.UrlParams;
 import clean.engine.scan.ScanFactory;
 import clean.engine.scan.callback.CacheDoneListener;
 import clean.engine.scan.callback.ScanDoneListener;
-import clean.engine.scan.model.AppGroup;
+import core.scan.group.model.AppGroup;
 
 import app.cache.SoftCache;
 import app.config.AdConfig2;

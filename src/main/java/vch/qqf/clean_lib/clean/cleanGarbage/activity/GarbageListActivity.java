@@ -182,8 +182,8 @@ public class GarbageListActivity extends BaseActivity {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }
@@ -284,10 +284,10 @@ public class GarbageListActivity extends BaseActivity {
                         // Appending "" turns a null package name into the text "null" instead of
                         // passing null to the constructor.
                         CacheItem theItem = new CacheItem(item.getPackageName() + "");
-                        theItem.helper(item.getName());
-                        theItem.loader(item.getIcon());
-                        theItem.logTag(item.getLabel());
-                        theItem.setIcon(item.isSystem());
+                        theItem.setName(item.getName());
+                        theItem.setIcon(item.getIcon());
+                        theItem.setLabel(item.getLabel());
+                        theItem.setSystem(item.isSystem());
                         cacheItems.add(theItem);
                     }
                 }

@@ -1,0 +1,14 @@
+// Stand-in for the Pangle / CSJ ad SDK (com.bytedance.sdk.openadsdk, with GroMore mediation): not rebuilt here.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationAdEcpmInfo {
+    String getSdkName();
+
+    String getCustomSdkName();
+
+    String getSlotId();
+
+    String getEcpm();
+
+    String getRequestId();
+}
