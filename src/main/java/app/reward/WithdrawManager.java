@@ -30,6 +30,7 @@ import org.json.JSONObject;
 import app.ads.util.AdNavigator;
 import app.ads.util.CalendarHelper;
 import app.ads.util.ToastHelper;
+import app.splash.config.ConfigCallback;
 import app.splash.config.SplashConfigLoader;
 
 import app.event.EventSender;
@@ -160,9 +161,9 @@ public class WithdrawManager {
             return;
         }
 
-        SplashConfigLoader.requestConfig(new SplashConfigLoader.RequestConfigListener() {
+        SplashConfigLoader.requestConfig(new ConfigCallback() {
             @Override
-            public void onConfigLoad(final RemoteConfig config) {
+            public void onConfigLoaded(final RemoteConfig config) {
 
                 // A null config takes the same path as double newcomer reward, which tags the
                 // member first and then checks reward state.
@@ -362,9 +363,9 @@ public class WithdrawManager {
             return;
         }
 
-        SplashConfigLoader.requestConfig(new SplashConfigLoader.RequestConfigListener() {
+        SplashConfigLoader.requestConfig(new ConfigCallback() {
             @Override
-            public void onConfigLoad(RemoteConfig config) {
+            public void onConfigLoaded(RemoteConfig config) {
 
 
                 // A null config falls back to the native wallet dialog. The web page route needs
@@ -414,9 +415,9 @@ public class WithdrawManager {
             return;
         }
 
-        SplashConfigLoader.requestConfig(new SplashConfigLoader.RequestConfigListener() {
+        SplashConfigLoader.requestConfig(new ConfigCallback() {
             @Override
-            public void onConfigLoad(RemoteConfig config) {
+            public void onConfigLoaded(RemoteConfig config) {
                 // A null config still shows the wallet; only an explicit false turns auto show
                 // off.
                 if(config != null) {
@@ -454,9 +455,9 @@ public class WithdrawManager {
     public static void addCalendarReminders(Context context) {
         // Runs off the main thread; config is dereferenced without a null check below.
         ThreadUtil.execute(()->{
-            SplashConfigLoader.requestConfig(new SplashConfigLoader.RequestConfigListener() {
+            SplashConfigLoader.requestConfig(new ConfigCallback() {
                 @Override
-                public void onConfigLoad(RemoteConfig config) {
+                public void onConfigLoaded(RemoteConfig config) {
 
                     String[] reminderTexts;
 

@@ -8,8 +8,8 @@ import android.os.Looper;
 import java.util.List;
 
 public class TTAdNative {
-    public static final int NO_FILL = 20001;
-    public static final String NO_FILL_MSG = "no fill";
+    private static final int NO_FILL = 20001;
+    private static final String NO_FILL_MSG = "no fill";
 
     private static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);

@@ -38,7 +38,7 @@ public class DeviceJsBridge extends WebJsBridge {
     }
 
     private void startActivity(final Class<? extends Activity> clz) {
-        runInActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, clz);
             activity.startActivityForResult(intent, 2);
         });
@@ -46,7 +46,7 @@ public class DeviceJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runInActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface
@@ -56,7 +56,7 @@ public class DeviceJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        runInActivity(activity -> {
+        runOnActivity(activity -> {
             if (!AppUsageStats.hasUsageAccess(activity)) {
                 AppUsageStats.requestUsageAccess(activity, true);
                 return;
@@ -102,7 +102,7 @@ public class DeviceJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void getCurrentLocation(final String jsCallback) {
-        runInActivity(activity -> {
+        runOnActivity(activity -> {
             requestLocationPermission(jsCallback, activity);
         });
     }

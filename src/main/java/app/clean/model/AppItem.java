@@ -2,12 +2,14 @@ package app.clean.model;
 
 import android.graphics.drawable.Drawable;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import app.model.item.Item;
 
 /**
  * Items sort by sortOrder in descending order, so the largest sortOrder comes first.
  */
-public class AppItem implements Comparable<AppItem>, Item {
+public class AppItem implements Comparable<AppItem>, Item, MultiItemEntity {
     public long sortOrder;
     public int itemType;
 

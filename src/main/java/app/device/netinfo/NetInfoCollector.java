@@ -18,7 +18,7 @@ import service.impl.core.StringDecoder;
 import ad.mediation.bidding.ConfigSync;
 import ad.sdk.init.AdSdkManager;
 import app.util.DeviceUtils2;
-import app.core.core.core.util.HashUtil;
+import app.util.DeviceParams;
 import app.util.JsonUtil;
 
 /**
@@ -40,7 +40,7 @@ public class NetInfoCollector {
 
         signStr.append(AdSdkManager.getInstance().getAppKey());
         noopFloatArg(6899497990424647431L);
-        String md5 = HashUtil.md5Hex(signStr.toString());
+        String md5 = DeviceParams.md5Hex(signStr.toString());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
     }
 

@@ -52,7 +52,7 @@ public class GameWebJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String fragmentUrl, final String callback) {
-        checkContextValid(activity -> switchTab2(callback, fragmentUrl, activity));
+        runOnActivity(activity -> switchTab2(callback, fragmentUrl, activity));
     }
 
     private void switchTab2(final String callback, String fragmentUrl, Activity activity) {
@@ -67,57 +67,57 @@ public class GameWebJsBridge extends WebJsBridge {
     // 展示拆红包奖励弹框
     @JavascriptInterface
     public void showChestReward(final int rewardCoin) {
-        checkContextValid(activity -> QfqChestRewardDialog.showDialog(activity, rewardCoin));
+        runOnActivity(activity -> QfqChestRewardDialog.showDialog(activity, rewardCoin));
     }
 
     // 展示限时抽奖奖励弹框
     @JavascriptInterface
     public void showLotteryRewardDialog(final int price, final int countDown) {
-        checkContextValid(activity -> QfqLotteryRewardDialog.showDialog(activity, price, countDown));
+        runOnActivity(activity -> QfqLotteryRewardDialog.showDialog(activity, price, countDown));
     }
 
     @JavascriptInterface
     public void showCorrectDoubleReward(final String rewardConfig, final String callback) {
         String logMessage = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
-        checkContextValid(activity -> showCorrectDoubleReward2(callback, rewardConfig, activity));
+        runOnActivity(activity -> showCorrectDoubleReward2(callback, rewardConfig, activity));
     }
 
     // 展示金币答对奖励
     @JavascriptInterface
     public void showAnswerReward(final int rewardCoin, final boolean showEnlargeUI, final String callback) {
         String logMessage = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + callback;
-        checkContextValid(activity -> showAnswerRewardDialog(callback, rewardCoin, showEnlargeUI, activity));
+        runOnActivity(activity -> showAnswerRewardDialog(callback, rewardCoin, showEnlargeUI, activity));
     }
 
     @JavascriptInterface
     public void showWrongAnswer(final int rewardCoin, final String correctAnswer,
                                 final String extra, final String callback) {
-        checkContextValid(activity -> showWrongAnswerDialog(callback, rewardCoin,
+        runOnActivity(activity -> showWrongAnswerDialog(callback, rewardCoin,
                 correctAnswer, extra, activity));
     }
 
     @JavascriptInterface
     public void showTaskRewardDialog(final int rewardCoin, final String jumpUrl,
                                      final String buttonText, final String callback) {
-        checkContextValid(activity -> showTaskReward(callback, rewardCoin, jumpUrl,
+        runOnActivity(activity -> showTaskReward(callback, rewardCoin, jumpUrl,
                 buttonText, activity));
     }
 
     @JavascriptInterface
     public void showAnswerGuide(final int dayLimit, final String callback) {
-        checkContextValid(activity -> showAnswerGuideInternal(dayLimit, callback, activity));
+        runOnActivity(activity -> showAnswerGuideInternal(dayLimit, callback, activity));
     }
 
     @Override
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        checkContextValid(this::grantNewcomerReward);
+        runOnActivity(this::grantNewcomerReward);
     }
 
     @JavascriptInterface
     public void showCorrectReward(final String rewardConfig, final String callback) {
         String logMessage = "showCorrectReward()>> Reward参数：" + rewardConfig;
-        checkContextValid(activity -> showCorrectReward2(callback, rewardConfig, activity));
+        runOnActivity(activity -> showCorrectReward2(callback, rewardConfig, activity));
     }
 
     private void showCorrectDoubleReward2(final String callback, String rewardConfig, Activity activity) {

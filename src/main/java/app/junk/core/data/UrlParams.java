@@ -1,7 +1,5 @@
 package app.junk.core.data;
 
-import androidx.room.RoomDatabase;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -9,11 +7,6 @@ import java.util.List;
  * The Room implementation of the {@link UrlType} DAO (PathDatabase_Impl names it UrlParams).
  */
 public final class UrlParams implements UrlType {
-    public final RoomDatabase database;
-
-    public UrlParams(RoomDatabase database) {
-        this.database = database;
-    }
 
     /**
      * The type converters the DAO needs: none.

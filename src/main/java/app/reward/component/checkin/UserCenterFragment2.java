@@ -23,8 +23,8 @@ import user.center.sdk.R;
 import com.app.main.ui.adapter.InfoViewHolder;
 import user.center.sdk.ad.AdManager2;
 import user.center.sdk.activity.PermissionActivity2;
-import user.center.sdk.activity.SettingsActivity;
-import user.center.sdk.model.ActionSetting;
+import vch.qqf.common_library.setting.SettingActivity;
+import cylevex.vftusrb2.fbb7.uld3.ActionSetting;
 import cylevex.vftusrb2.fbb7.uld3.ButtonInfo;
 import sdk.core.base.http.HttpRequest;
 
@@ -277,7 +277,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     traceItem(-106441470408439940L, "", -1809565440, "");
                     lastClickTime = System.currentTimeMillis();
                 } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), SettingsActivity.class));
+                    startActivity(new Intent(getContext(), SettingActivity.class));
                     traceItem(-4822433137104149293L, "", -236500266, "");
                 } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), PermissionActivity2.class));

@@ -18,7 +18,7 @@ import app.sdk.navigation.PageNavigator;
 import app.step.core.StepSensorListener;
 import app.step.core.StepCountCache;
 import app.ui.BaseDialog;
-import app.sdk.base.web.BaseJsBridge;
+import web.bridge.WebJsBridge;
 import app.permission.request.PermissionCallback;
 import app.permission.request.PermissionRequest;
 import app.permission.request.PermissionCallback2;
@@ -33,7 +33,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 /**
  * 计步Bridge
  */
-public class StepJsBridge extends BaseJsBridge {
+public class StepJsBridge extends WebJsBridge {
 
     public StepJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);

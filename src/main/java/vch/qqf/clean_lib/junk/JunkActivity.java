@@ -130,7 +130,7 @@ public class JunkActivity extends BaseActivity {
         View titleWrap = findViewById(R.id.title_wrap);
         titleWrap.setPadding(0, DisplayUtils.getIdentifierDimensionPixels(this) + DisplayUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
         View view = findViewById(R.id.view);
-        view.setBackground(GradientUtil.buildGradientFromHex(new String[]{"#FFB600", "#F77E00"}));
+        view.setBackground(GradientUtil.buildVerticalGradientFromHex(new String[]{"#FFB600", "#F77E00"}));
     }
 
     // 页面列表广告

@@ -51,7 +51,6 @@ public class QfqWalletDialog extends AppCompatActivity {
         if (empty) {
             return;
         }
-        String yuan = DecodeTextView.getDecodedString(this, R.string.common_yuan);
         for (TaskRecord record : summary.list) {
             if (record == null) {
                 continue;
@@ -59,7 +58,7 @@ public class QfqWalletDialog extends AppCompatActivity {
             View item = LayoutInflater.from(this).inflate(R.layout.qfq_item_wallet_record, recordsLayout, false);
             TextView coinView = item.findViewById(R.id.tv_coin);
             TextView remainView = item.findViewById(R.id.tv_remain);
-            coinView.setText(getString(R.string.qfq_wallet_record_coin, record.coin, yuan));
+            coinView.setText(getString(R.string.qfq_wallet_record_coin, record.coin));
             remainView.setText(getString(R.string.qfq_wallet_record_remain, record.remain));
             // a record without a channel cannot be withdrawn
             item.setEnabled(record.withdrawPlatform != null);
