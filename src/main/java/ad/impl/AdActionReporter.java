@@ -144,6 +144,24 @@ public class AdActionReporter {
         return this.sourceProvider;
     }
 
+    /** The slot this adapter loads (channel, ad id); subclasses read it under these names too. */
+    public AdResult getConfig() {
+        return this.sourceProvider;
+    }
+
+    public AdResult getRequestConfig() {
+        return this.sourceProvider;
+    }
+
+    public AdResult getAdSettings() {
+        return this.sourceProvider;
+    }
+
+    /** Starts timing a new show: the countdown begins again. */
+    public void resetState() {
+        startCountdown();
+    }
+
 
     /**
      * 重新开始倒计时，10秒后停止

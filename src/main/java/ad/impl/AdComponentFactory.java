@@ -8,13 +8,13 @@ import ads.sdk.AdAdapterListener;
 import ads.sdk.AdCallback;
 import app.core.common.ad.AdComponentProvider;
 import ads.sdk.AdListener2;
-import app.core.common.ad.AdLoader;
+import ads.sdk.AdLoader;
 import ads.sdk.BannerAd;
 import ads.sdk.BannerAdListenerType;
 import ads.sdk.EventBus;
 import ads.sdk.FullScreenAd;
 import ads.sdk.InterstitialAd;
-import app.core.common.ad.OfferAd;
+import ads.sdk.common.core.AdInteractionListener;
 
 import ad.mediation.bidding.AdLoaderFactory;
 
@@ -61,7 +61,7 @@ public class AdComponentFactory implements AdComponentProvider {
     }
 
     @Override
-    public OfferAd createOfferAdapter(AdRequestConfig config, Activity activity) {
+    public AdInteractionListener createOfferAdapter(AdRequestConfig config, Activity activity) {
         return AdLoaderFactory.createNativeLoader(config, activity);
     }
 

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import adcore.client.common.data.error.BannerError;
+import lib.adsdk.core.common.error.AdErrorCode;
 import app.common.module.data.bean.ActionReport;
 import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
@@ -26,7 +26,7 @@ import ad.mediation.bidding.AdReportUtil;
 import app.util.AdEcpmUtils;
 import app.util.DeviceUtils2;
 
-public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType {
+public class BannerAdHolder extends AdActionReporter implements BannerAdListenerType {
     public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public ViewGroup container;
@@ -39,7 +39,7 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType
     public BannerAdHolder(AdRequestConfig baseModel, AdResult itemConfig, Activity ctx) {
         super(baseModel, itemConfig, ctx, false);
         trace(false, -783705424);
-        reportBuilder = ActionReport.create(baseModel, 2, getSourceProvider());
+        trackEvent = ActionReport.create(baseModel, 2, getSourceProvider());
     }
 
     public final void loadAd(final ValueHolder<TTNativeExpressAd> holder) {
@@ -49,7 +49,7 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errmsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 seed();
-                reportError(BannerError.BANNER_LOAD_ERROR, i, s);
+                reportError(AdErrorCode.BANNER_LOAD_ERROR, i, s);
             }
 
             @Override
@@ -66,7 +66,7 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType
                     seed();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    reportLoadError(BannerError.BANNER_EMPTY_AD);
+                    reportLoadError(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -83,12 +83,12 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 tick();
 
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (bestEcpm != null) {
                     label();
-                    String sdkBrand = DeviceUtils2.normalizeBrand(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    String sdkBrand = DeviceUtils2.resolveName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
 
                     AdSdkManager.getInstance().reportInstall(sdkBrand, 2);
                 }
@@ -111,20 +111,20 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType
                 String postReqId = null;
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (showEcpm != null) {
-                    sdkName = DeviceUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = DeviceUtils2.resolveName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
                         tick();
-                        reportBuilder.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        trackEvent.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     postReqId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
                     ratio(3949745238878858039L, "", "");
-                    reportBuilder.ecpm(ecpm);
+                    trackEvent.ecpm(ecpm);
                 }
-                reportMethodCall(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", postReqId);
+                reportMethodCall(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", postReqId);
                 label();
 
-                AdReportUtil.reportShowEcpm(reportBuilder.getType(), sdkName, ecpm);
+                AdReportUtil.save(trackEvent.getType(), sdkName, ecpm);
 
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -138,7 +138,7 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType
                 String errmsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 ratio(-5237895531185826387L, "", "");
 
-                reportError(BannerError.BANNER_RENDER_FAILED, i, s);
+                reportError(AdErrorCode.BANNER_RENDER_FAILED, i, s);
             }
 
             @Override
@@ -228,9 +228,9 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType
     /**
      * 上报load ad失败
      */
-    public final void reportLoadError(BannerError error) {
+    public final void reportLoadError(AdErrorCode error) {
         String msg = error.getMessage();
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         trace(true, -786372597);
         if (adListener != null) {
             adListener.onError(error.getErrorCode(), msg);
@@ -240,10 +240,10 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType
     /**
      * 上报
      */
-    public final void reportError(BannerError error, int code, String message) {
+    public final void reportError(AdErrorCode error, int code, String message) {
         String errmsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
         trace(true, 2018947628);
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         if (adListener != null) {
             adListener.onError(error.getErrorCode(), errmsg);
         }
@@ -278,7 +278,7 @@ public class BannerAdHolder extends BaseAdapter2 implements BannerAdListenerType
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReportUtil.getTypeLabel(reportBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReportUtil.loadCounts(trackEvent.getType()))
                         .build())
                 .build();
 

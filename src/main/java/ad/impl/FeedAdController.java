@@ -22,7 +22,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adplatform.client.api.core.error.AdErrorCode;
+import lib.adsdk.core.common.error.AdErrorCode;
 import app.common.module.data.bean.ActionReport;
 import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
@@ -32,7 +32,7 @@ import ads.sdk.AdAdapterListener;
 import ads.sdk.AdView;
 import ad.mediation.bidding.AdReportUtil;
 import ad.mediation.bidding.BiddingRecord;
-import app.ad.core.sdk.callback.AdLoadCallback;
+import app.ads.core.LoadCallback;
 import ad.sdk.init.AdSdkManager;
 import app.ad.stats.AdStatsManager;
 import app.util.AdEcpmUtils;
@@ -51,7 +51,7 @@ public class FeedAdController extends AdActionReporter implements AdAdapterListe
     public FeedAdController(AdRequestConfig config, AdResult request, Activity activity) {
         super(config, request, activity, false);
         // 初始化上报数据
-        this.reportBuilder = ActionReport.create(config,
+        this.trackEvent = ActionReport.create(config,
                 0,
                 getRequestConfig());
         this.binder = new ResourceLoader<>(getRequestConfig().getChannel(),
@@ -72,7 +72,7 @@ public class FeedAdController extends AdActionReporter implements AdAdapterListe
                         .setExtraObject(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), AdReportUtil.buildTypeExtra(reportBuilder.getType()))
+                                new byte[]{}), AdReportUtil.loadCounts(trackEvent.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), BiddingRecord.getOrCreate(holder).getExtras())
                         .setBidNotify(true)
@@ -140,14 +140,14 @@ public class FeedAdController extends AdActionReporter implements AdAdapterListe
     }
 
     @Override
-    public void bindAd(@NonNull AdLoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         binder.enqueueWithListener(this,callback);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdEventListener listener) {
+    public void deliverError(int errorCode, String errorMsg, AdEventListener listener) {
         // 上报错误日志
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{},
+        reportAction(trackEvent, StringDecoder.decode(new byte[]{},
                 new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}), errorMsg);
         if (listener != null) {
@@ -172,7 +172,7 @@ public class FeedAdController extends AdActionReporter implements AdAdapterListe
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> adHolder, AdEventListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> adHolder, AdEventListener listener) {
         currentAd = adHolder;
         TTFeedAd ad = adHolder.getValue();
         // 广告数据为空
@@ -180,7 +180,7 @@ public class FeedAdController extends AdActionReporter implements AdAdapterListe
             AdErrorCode adError;
             adError = AdErrorCode.FEED_UNKNOWN_ERROR;
             String message = adError.getMessage();
-            reportError(adError.getErrorCode(), message, listener);
+            deliverError(adError.getErrorCode(), message, listener);
             return;
         }
         MediationNativeManager manager = ad.getMediationManager();
@@ -228,14 +228,14 @@ public class FeedAdController extends AdActionReporter implements AdAdapterListe
                     requestId = adEcpmInfo.getRequestId();
                     String sdkCode = adEcpmInfo.getSdkName();
                     String customName = adEcpmInfo.getCustomSdkName();
-                    sdkName = DeviceUtils2.normalizeBrand(sdkCode, customName);
+                    sdkName = DeviceUtils2.resolveName(sdkCode, customName);
                 }
                 String reportId;
-                reportId = buildReportId(sdkName, requestId);
+                reportId = getOrCreateUniqueId(sdkName, requestId);
                 // 记录广告统计
                 AdStatsManager.getInstance().recordEvent(reportId, 5, sdkName);
                 // 上报点击日志
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{},
+                reportAction(trackEvent, StringDecoder.decode(new byte[]{},
                                 new byte[]{}), StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         ""
@@ -258,28 +258,28 @@ public class FeedAdController extends AdActionReporter implements AdAdapterListe
                     ecpm = adEcpmInfo.getEcpm();
                     String sdkCode = adEcpmInfo.getSdkName();
                     String customName = adEcpmInfo.getCustomSdkName();
-                    sdkName = DeviceUtils2.normalizeBrand(sdkCode, customName);
+                    sdkName = DeviceUtils2.resolveName(sdkCode, customName);
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
-                        reportBuilder
+                        trackEvent
                                 .platform(sdkName)
                                 .codeId(adEcpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                     }
-                    reportBuilder.ecpm(ecpm);
+                    trackEvent.ecpm(ecpm);
                 }
                 String rid;
-                rid = buildReportId(sdkName, requestId);
+                rid = getOrCreateUniqueId(sdkName, requestId);
                 // 记录广告统计
                 AdStatsManager.getInstance().recordEventWithDetail(rid, 5, ecpm, sdkName);
                 // 上报展示日志
-                reportMethodCall(reportBuilder, StringDecoder.decode(new byte[]{},
+                reportMethodCall(trackEvent, StringDecoder.decode(new byte[]{},
                                 new byte[]{}), StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         "",
                         rid);
                 // 上报广告曝光日志
-                AdReportUtil.reportShowExtra(reportBuilder.getType(), sdkName, ecpm);
+                AdReportUtil.save(trackEvent.getType(), sdkName, ecpm);
                 // 记录展示 ecpm 到竞价记录
                 BiddingRecord record;
                 record = BiddingRecord.getOrCreate(currentAd);

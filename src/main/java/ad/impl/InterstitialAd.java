@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import service.impl.core.StringDecoder;
 import ads.sdk.AdCallback;
-import ads.mediation.core.sdk.listener.AdEventListener;
+import ads.sdk.common.core.AdInteractionListener;
 import app.common.module.data.bean.AdRequestConfig;
 import adlib.sdk.common.core.model.AdResult;
 
@@ -30,7 +30,7 @@ public class InterstitialAd extends TTFullScreenVideoAdapter implements AdCallba
 
     @Override
     public void show(AdCallback.Listener callback) {
-        dismissAd(new AdEventListener() {
+        dismissAd(new AdInteractionListener.Callback() {
             @Override
             public void onAdShow(String pkgName) {
                 if (callback != null) {

@@ -21,19 +21,19 @@ import java.util.Map;
 import service.impl.core.StringDecoder;
 import ads.sdk.AdAdapterListener;
 import ads.sdk.AdView;
-import ads.sdk.core.ad.preload.PreloadCallback;
+import app.ads.core.LoadCallback;
 import app.ad.stats.AdStatsManager;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
 import app.common.module.data.bean.AdRequestConfig;
-import mediation.core.common.report.model.AdReport;
+import app.common.module.data.bean.ActionReport;
 import adlib.sdk.common.core.model.AdResult;
 
-public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, AdView, AdLoader.Holder<NativeAd, AdAdapterListener.AdEventListener> {
+public class NativeAdAdapter extends AdActionReporter implements AdAdapterListener, AdView, ResourceLoader.Fetcher<NativeAd, AdAdapterListener.AdEventListener> {
 
     public ATNative atNative;
     public NativeAd nativeAd;
-    public AdLoader<NativeAd, AdEventListener> loader;
+    public ResourceLoader<NativeAd, AdEventListener> loader;
     public ViewGroup container;
     public ATNativeAdView adView;
 
@@ -42,13 +42,13 @@ public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, 
         fixedRatio(7941207427631173032L, 0.8468471F);
         this.atNative = null;
         this.nativeAd = null;
-        this.reportBuilder = AdReport.create(config, 0, getConfig());
+        this.trackEvent = ActionReport.create(config, 0, getConfig());
         this.adView = new ATNativeAdView(getActivity());
-        this.loader = new AdLoader<NativeAd, AdEventListener>(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
+        this.loader = new ResourceLoader<NativeAd, AdEventListener>(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<NativeAd> callback) {
+    public void fetch(ResourceLoader.LoadCallback<NativeAd> callback) {
         this.atNative = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -99,8 +99,8 @@ public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, 
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback callback) {
-        loader.preload(this, callback);
+    public void setLoadCallback(@NonNull LoadCallback callback) {
+        loader.enqueueWithListener(this, callback);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, 
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdEventListener listener) {
+    public void deliver(NativeAd ad, AdEventListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             fixedStamp("", 0.3742360733328227, "");
@@ -153,13 +153,13 @@ public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, 
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String formattedEcpm = String.valueOf(entity.getEcpm());
-                String platformLabel = DeviceUtils2.getStatusLabel(entity.getNetworkFirmId());
+                String platformLabel = DeviceUtils2.mapCodeToName(entity.getNetworkFirmId());
                 eventStamp(false, "", 0.70930356F, 0.05669161668714573);
                 updatePlatform(entity);
-                String geminiTicket = buildTrackId(platformLabel, showId);
+                String geminiTicket = getOrCreateUniqueId(platformLabel, showId);
                 AdStatsManager.getInstance().recordEventWithDetail(geminiTicket, 5, formattedEcpm, platformLabel);
                 eventStamp(false, "", 0.8074593F, 0.07825637959996323);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                reportAction(trackEvent, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (listener != null) listener.onAdShow();
             }
 
@@ -167,12 +167,12 @@ public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, 
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 updatePlatform(entity);
                 eventStamp(true, "", 0.46961105F, 0.7349073559073568);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                reportAction(trackEvent, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (listener != null) listener.onAdClicked();
                 eventStamp(true, "", 0.53394324F, 0.6951464384602349);
                 String showId = entity.getShowId();
-                String platformLabel = DeviceUtils2.getStatusLabel(entity.getNetworkFirmId());
-                String geminiTicket = buildTrackId(platformLabel, showId);
+                String platformLabel = DeviceUtils2.mapCodeToName(entity.getNetworkFirmId());
+                String geminiTicket = getOrCreateUniqueId(platformLabel, showId);
                 AdStatsManager.getInstance().recordEvent(geminiTicket, 5, platformLabel);
                 eventStamp(true, "", 0.2953261F, 0.6493886865821666);
             }
@@ -221,20 +221,20 @@ public class NativeAdAdapter extends BaseAdapter2 implements AdAdapterListener, 
 
     public final void updatePlatform(ATAdInfo entity) {
         if (entity == null) return;
-        if (reportBuilder != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(reportBuilder.getPlatform())) {
+        if (trackEvent != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(trackEvent.getPlatform())) {
             fixedToken("", 0.11350100069717006, 7532528155914301076L, false);
-            String resolvedPlatform = DeviceUtils2.getStatusLabel(entity.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(resolvedPlatform)) reportBuilder.platform(resolvedPlatform);
+            String resolvedPlatform = DeviceUtils2.mapCodeToName(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(resolvedPlatform)) trackEvent.platform(resolvedPlatform);
 
             fixedRatio(3491240046262008811L, 0.25927132F);
             String priceStr = String.valueOf(entity.getEcpm());
-            reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(priceStr).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            trackEvent.codeId(entity.getNetworkPlacementId()).ecpm(priceStr).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
     @Override
-    public void fail(int code, String message, AdEventListener listener) {
-        reportAction(reportBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[]{}), message);
+    public void deliverError(int code, String message, AdEventListener listener) {
+        reportAction(trackEvent, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[]{}), message);
         noop(5835683979400840030L);
         if (listener != null) listener.onError(code, message);
         fixedToken("", 0.3210326100095592, -7510530055102892376L, true);

@@ -19,7 +19,7 @@ import service.impl.core.StringDecoder;
 import ads.sdk.AdView;
 import ads.sdk.InterstitialAd;
 import ads.sdk.InterstitialAd.InterstitialListener;
-import app.core.common.ad.callback.LoadCallback;
+import app.ads.core.LoadCallback;
 import app.ad.stats.AdStatsManager;
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
@@ -50,7 +50,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
         }
         logStep(-502922674777661229L, false, -5700819042348602569L, "");
         if (this.trackEvent != null && StringDecoder.decode(new byte[0], new byte[0]).equals(this.trackEvent.getPlatform())) {
-            String statusLabel = DeviceUtils2.getStatusLabel(aTAdInfo.getNetworkFirmId());
+            String statusLabel = DeviceUtils2.mapCodeToName(aTAdInfo.getNetworkFirmId());
             boolean z = !DeviceUtils2.isNullOrEmpty(statusLabel);
             if (z) {
                 this.trackEvent.platform(statusLabel);
@@ -147,7 +147,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
     }
 
     @Override
-    public void attachContainer(@NonNull LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         this.loader.enqueueWithListener(this, loadCallback);
         traceTag(-1699516838624634876L);
     }
@@ -164,7 +164,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
                 }
                 String showId = aTAdInfo.getShowId();
                 dummyDouble("", 0.5826324532932322d, 0.48228604f, -9134558464802794830L);
-                String auAdSource = DeviceUtils2.getStatusLabel(aTAdInfo.getNetworkFirmId());
+                String auAdSource = DeviceUtils2.mapCodeToName(aTAdInfo.getNetworkFirmId());
                 String uniqueReferrer = getOrCreateUniqueId(auAdSource, showId);
                 AdStatsManager.getInstance().recordEvent(uniqueReferrer, 1, auAdSource);
             }
@@ -192,7 +192,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
                 String showId = aTAdInfo.getShowId();
                 String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 pulseStep();
-                String auAdSource = DeviceUtils2.getStatusLabel(aTAdInfo.getNetworkFirmId());
+                String auAdSource = DeviceUtils2.mapCodeToName(aTAdInfo.getNetworkFirmId());
                 applyAdInfo(aTAdInfo);
                 String uniqueReferrer = getOrCreateUniqueId(auAdSource, showId);
                 AdStatsManager.getInstance().recordEventWithDetail(uniqueReferrer, 1, ecpm, auAdSource);
@@ -226,7 +226,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
                 String error = String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
                 LogUtil.logMessage(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + error);
                 dummyDouble("", 0.15958492141701253d, 0.7447086f, 911420862761881556L);
-                reportError(12500, error, interstitialListener);
+                deliverError(12500, error, interstitialListener);
             }
 
             @Override
@@ -258,7 +258,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
     }
 
     @Override
-    public void reportError(int code, String msg, InterstitialListener listener) {
+    public void deliverError(int code, String msg, InterstitialListener listener) {
         reportAction(trackEvent, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), msg);
         traceTag(3530459320158347906L);
         cancelTimeout();
@@ -269,7 +269,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, InterstitialListener interstitialListener) {
+    public void deliver(ATInterstitial interstitial, InterstitialListener interstitialListener) {
         cancelTimeout();
         traceTag(-7271992268939020920L);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -277,7 +277,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
             interstitial.show(getActivity());
         } else {
             String error = StringDecoder.decode(new byte[0], new byte[0]);
-            reportError(12500, error, interstitialListener);
+            deliverError(12500, error, interstitialListener);
         }
     }
 

@@ -23,7 +23,7 @@ public class RewardVideoAd extends AdActionReporter  implements FullScreenAd {
     public RewardVideoAd(AdRequestConfig adRequestConfig, AdResult sourceProvider, Activity activity) {
         super(adRequestConfig, sourceProvider, activity, true);
         trace(0.6567106F, -8098762329532577257L, 8212225401979036668L, "");
-        reportBuilder = ActionReport.create(adRequestConfig , 4, getSourceProvider());
+        trackEvent = ActionReport.create(adRequestConfig , 4, getSourceProvider());
     }
 
     public static void releaseAdOf(RewardVideoAd ad) {

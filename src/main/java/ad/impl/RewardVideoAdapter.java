@@ -6,7 +6,7 @@ import java.util.Map;
 
 import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
-import lib.adsdk.core.common.lifecycle.ActivityTracker;
+import adlib.sdk.common.core.lifecycle.ActivityTracker;
 
 import service.impl.core.StringDecoder;
 import ads.sdk.InterstitialAd;

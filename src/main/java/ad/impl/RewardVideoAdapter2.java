@@ -17,7 +17,7 @@ import java.util.Map;
 import service.impl.core.StringDecoder;
 import ads.sdk.AdView;
 import ads.sdk.FullScreenAd;
-import app.sdk.core.ads.callback.LoadCallback;
+import app.ads.core.LoadCallback;
 import ad.sdk.init.AdSdkManager;
 import app.ad.stats.AdStatsManager;
 import app.util.AdSelector;
@@ -34,7 +34,7 @@ import app.common.module.data.bean.AppConfig;
  * 激励视频广告适配器
  * 支持按需展示和预加载模式
  */
-public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, AdView, ResourceLoader.Fetcher<ATRewardVideoAd, FullScreenAd.RewardCallback> {
+public class RewardVideoAdapter2 extends AdActionReporter implements FullScreenAd, AdView, ResourceLoader.Fetcher<ATRewardVideoAd, FullScreenAd.RewardCallback> {
     public ResourceLoader loader;
     public static final String logTag = "";
     public FloatingButtonLifecycle helper;
@@ -42,7 +42,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
     public RewardVideoAdapter2(AdRequestConfig adRequestUrl, AdResult task, Activity activity) {
         super(adRequestUrl, task, activity, true);
         updateFlag(false, 698755418, -8199297025928084175L);
-        this.reportBuilder = ActionReport.create(adRequestUrl, 4, getAdSettings());
+        this.trackEvent = ActionReport.create(adRequestUrl, 4, getAdSettings());
         String str = getAdSettings().getChannel();
         String adId = getAdSettings().getAdId();
         computeToken(0.8306073068527908, "", 0.342586060578258, 0.014800191F);
@@ -51,7 +51,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
     }
 
     @Override
-    public void loadAd(ResourceLoader.LoadCallback callback) {
+    public void fetch(ResourceLoader.LoadCallback callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdSettings().getAdId());
         computeToken(0.9819038496428666, "", 0.5450774810275473, 0.06520468F);
         rewardVideoAd.setAdListener(new com.anythink.rewardvideo.api.ATRewardVideoExListener() {
@@ -157,7 +157,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
     }
 
     @Override
-    public void showLoaded(ATRewardVideoAd ad, FullScreenAd.RewardCallback callback) {
+    public void deliver(ATRewardVideoAd ad, FullScreenAd.RewardCallback callback) {
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         computeToken(0.5325028736484263, "", 0.06702587413100403, 0.13934481F);
         // 控制浮窗显示
@@ -166,7 +166,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 accessState("", -3038369474853324497L);
                 helper = new FloatingButtonLifecycle(getActivity());
-                helper.reattach();
+                helper.start();
             }
         }
         updateFlag(false, -245223864, -9059981278684326310L);
@@ -177,7 +177,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
             ad.show(getActivity());
         } else {
             computeToken(0.6236776110794677, "", 0.9161198281869949, 0.880101F);
-            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -190,16 +190,16 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
             return;
         }
         // 更新上报平台
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (trackEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(trackEvent.getPlatform())) {
             computeToken(0.4753445861782808, "", 0.13419912275821488, 0.3977968F);
-            String platform = DeviceUtils2.getStatusLabel(adInfo.getNetworkFirmId());
+            String platform = DeviceUtils2.mapCodeToName(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                reportBuilder.platform(platform);
+                trackEvent.platform(platform);
             }
             // 记录ADN广告位id和ecpm
             clearState();
             String ecpm = String.valueOf(adInfo.getEcpm());
-            reportBuilder.codeId(adInfo.getNetworkPlacementId())
+            trackEvent.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -207,15 +207,15 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
     }
 
     @Override
-    public void enqueue(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.enqueueWithListener(this, callback);
         clearState();
     }
 
     // 释放当前广告
     public final void releaseCurrent() {
-        if (current != null) {
-            current.release();
+        if (helper != null) {
+            helper.release();
         }
         clearState();
     }
@@ -227,12 +227,12 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
                 String showId = adInfo.getShowId();
                 String topRevenue = String.valueOf(adInfo.getEcpm());
                 traceStep(1807149311, 6980541763023051600L, false);
-                String platform = DeviceUtils2.getStatusLabel(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.mapCodeToName(adInfo.getNetworkFirmId());
                 recordAdInfo(adInfo);
                 traceStep(1723627661, 5522922803323493583L, true);
-                String osId = buildShowKey(platform, showId);
+                String osId = getOrCreateUniqueId(platform, showId);
                 AdStatsManager.getInstance().recordEventWithDetail(osId, 0, topRevenue, platform);
-                reportMethodCall(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", osId);
+                reportMethodCall(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", osId);
                 weight(true, "");
                 // 更新广告展示次数
                 AdSelector.recordShowCount(4);
@@ -256,7 +256,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
                 releaseCurrent();
                 // 恢复浮窗显示
                 if (helper != null) {
-                    helper.resume();
+                    helper.showOverlay();
                 }
                 traceStep(-1640821667, -6222855301142406799L, true);
             }
@@ -271,11 +271,11 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo adInfo) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
-                fail(12400, errorMsg, listener);
+                deliverError(12400, errorMsg, listener);
                 ratio(true, true, 0.408378F);
                 // 销毁浮窗
                 if (helper != null) {
-                    helper.destroy();
+                    helper.dismiss();
                 }
             }
 
@@ -349,7 +349,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
                 // 销毁之前缓存的广告
                 releaseCurrent();
                 stamp();
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onClose(aTAdInfo.getNetworkPlacementId());
@@ -364,7 +364,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
                 ratio(true, false, 0.8149934F);
                 // 销毁浮窗
                 if (helper != null) {
-                    helper.cleanup();
+                    helper.unregister();
                 }
             }
 
@@ -373,7 +373,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
                 // 首先记录着点击信息，再回调
                 recordAdInfo(topAdInfo);
                 traceStep(-65467326, 7802703073981059968L, false);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -387,16 +387,16 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements FullScreenAd, A
 
                 traceStep(-1073079164, -1922814027379506234L, false);
                 String showId = topAdInfo.getShowId();
-                String platform = DeviceUtils2.getStatusLabel(topAdInfo.getNetworkFirmId());
-                String osId = buildShowKey(platform, showId);
+                String platform = DeviceUtils2.mapCodeToName(topAdInfo.getNetworkFirmId());
+                String osId = getOrCreateUniqueId(platform, showId);
                 AdStatsManager.getInstance().recordEvent(osId, 0, platform);
             }
         };
     }
 
     @Override
-    public void fail(int error, String msg, FullScreenAd.RewardCallback callback) {
-        reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void deliverError(int error, String msg, FullScreenAd.RewardCallback callback) {
+        reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         updateFlag(false, -1342220005, -208897143392153493L);
         // 销毁之前缓存的广告
         releaseCurrent();

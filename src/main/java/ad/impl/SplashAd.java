@@ -106,7 +106,7 @@ public class SplashAd extends AdActionReporter implements AdListener2 {
 
     public final void buildSlotParam() {
         int mode;
-        if (config.getOrientation() == 0) {
+        if (adConfig.getOrientation() == 0) {
             mode = 1;
         } else {
             adjustOrientation(-1627678155, 3606397421455429858L, "hryeowe");

@@ -30,8 +30,8 @@ import lib.adsdk.core.common.error.AdErrorCode;
 
 import service.impl.core.StringDecoder;
 import ads.sdk.AdView;
-import ad.mediation.common.sdk.SplashAd;
-import ad.mediation.common.sdk.listener.AdLoadListener;
+import ads.sdk.AdListener2;
+import app.ads.core.LoadCallback;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.bidding.AdReportUtil;
 import ad.mediation.bidding.AdViewHelper;
@@ -45,9 +45,9 @@ import app.util.DisplayUtils;
 /**
  * 开屏广告
  */
-public class SplashAdapter extends AdActionReporter implements SplashAd, AdView, AdLoader.Holder<ValueHolder<CSJSplashAd>, SplashAd.SplashCallback> {
+public class SplashAdapter extends AdActionReporter implements AdListener2, AdView, ResourceLoader.Fetcher<ValueHolder<CSJSplashAd>, AdListener2.SplashCallback> {
 
-    public final AdLoader<ValueHolder<CSJSplashAd>, SplashCallback> loader;
+    public final ResourceLoader<ValueHolder<CSJSplashAd>, SplashCallback> loader;
     public ViewGroup container;
     public CSJSplashAd splashAd;
     public boolean errorSent;
@@ -59,7 +59,7 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
         trackEvent = ActionReport.create(adConfig, 1, getSourceProvider());
         String channel = getSourceProvider().getChannel();
         String adId = getSourceProvider().getAdId();
-        loader = new AdLoader<>(channel, 1, adId == null ? "" : adId);
+        loader = new ResourceLoader<>(channel, 1, adId == null ? "" : adId);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
     }
 
     @Override
-    public void fetch(final AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(final ResourceLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         int width = adConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth();
         int height = adConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adConfig.getAdHeight();
@@ -93,7 +93,7 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
                 .setMuted(false)
                 .setVolume(1)
                 .setExtraObject(StringDecoder.getKey(new byte[]{}, new byte[]{}), BiddingRecord.getOrCreate(holder).getExtras())
-                .setExtraObject(StringDecoder.getKey(new byte[]{}, new byte[]{}), AdReportUtil.formatType(trackEvent.getType()))
+                .setExtraObject(StringDecoder.getKey(new byte[]{}, new byte[]{}), AdReportUtil.loadCounts(trackEvent.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adConfig.isSplashShakeBtn());
         String shortcut = AdSelector.getPlatformId(StringDecoder.getKey(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
         }, 3500);
     }
 
-    public final void notifyError(AdErrorCode error, CSJAdError csjAdError, AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public final void notifyError(AdErrorCode error, CSJAdError csjAdError, ResourceLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorSent) {
             return;
         }
@@ -151,10 +151,10 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, final SplashCallback callback) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, final SplashCallback callback) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            failWith(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            deliverError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -174,7 +174,7 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
                 String rid = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils2.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     codeId = ecpmInfo.getSlotId();
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         trackEvent.platform(platform).codeId(codeId).extValue(StringDecoder.getKey(new byte[]{}, new byte[]{}));
@@ -188,7 +188,7 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
                 trackEvent.collectInfo(viewInfo);
                 AdStatsManager.getInstance().recordEventWithDetail(uniqueId, 3, ecpm, platform);
                 reportMethodCall(trackEvent, StringDecoder.getKey(new byte[]{}, new byte[]{}), StringDecoder.getKey(new byte[]{}, new byte[]{}), "", uniqueId);
-                AdReportUtil.reportEcpm(trackEvent.getType(), platform, ecpm);
+                AdReportUtil.save(trackEvent.getType(), platform, ecpm);
                 BiddingRecord.getOrCreate(holder).notifyLoss(ecpm);
                 if (callback != null) {
                     callback.onAdShow(codeId, ecpm);
@@ -202,7 +202,7 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashShowEcpm(splashAd);
                 if (ecpmInfo != null) {
                     rid = ecpmInfo.getRequestId();
-                    platform = DeviceUtils2.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String uniqueId = getOrCreateUniqueId(platform, rid);
                 AdStatsManager.getInstance().recordEvent(uniqueId, 3, platform);
@@ -225,7 +225,7 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
 
     private void attachSplashView(SplashCallback callback) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            failWith(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            deliverError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -246,12 +246,12 @@ public class SplashAdapter extends AdActionReporter implements SplashAd, AdView,
     }
 
     @Override
-    public void dispatchEvent(@NonNull AdLoadListener callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.enqueueWithListener(this, callback);
     }
 
     @Override
-    public void failWith(int code, String message, SplashCallback callback) {
+    public void deliverError(int code, String message, SplashCallback callback) {
         reportAction(trackEvent, StringDecoder.getKey(new byte[]{}, new byte[]{}), StringDecoder.getKey(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);

@@ -21,7 +21,7 @@ import java.util.Map;
 import service.impl.core.StringDecoder;
 import ads.sdk.AdListener2;
 import ads.sdk.AdView;
-import ads.sdk.core.api.load.PreloadCallback;
+import app.ads.core.LoadCallback;
 import app.ad.stats.AdStatsManager;
 import app.util.DeviceUtils2;
 import app.util.LogUtil;
@@ -65,7 +65,7 @@ public class SplashAdapter2 extends AdActionReporter implements
         marker(174162814, 352275931, "", -1813664679421349903L);
 
         if(!cancel) {
-            loader.reset();
+            loader.cancel();
         }
         marker(1303590593, -1434506512, "", -507790455054347615L);
 
@@ -73,7 +73,7 @@ public class SplashAdapter2 extends AdActionReporter implements
     }
 
     /**
-     * @param callback 加载成功时回调 {@link ResourceLoader.LoadCallback#success(String, Object)}
+     * @param callback 加载成功时回调 {@link ResourceLoader.LoadCallback#onSuccess2(String, Object)}
      */
     @Override
     public void fetch(ResourceLoader.LoadCallback<ATSplashAd> callback) {
@@ -85,7 +85,7 @@ public class SplashAdapter2 extends AdActionReporter implements
             public void onAdLoaded(boolean isTimeout) {
                 if (null != callback) {
                     score("");
-                    callback.success(getSourceProvider().getAdId(), splashAd);
+                    callback.onSuccess2(getSourceProvider().getAdId(), splashAd);
                 }
             }
 
@@ -225,9 +225,9 @@ public class SplashAdapter2 extends AdActionReporter implements
 
                 String showId = atAdInfo.getShowId();
                 trace(-9001280601089179975L, -430354316, 329533632, 1403986276);
-                String realPlatform = DeviceUtils2.getStatusLabel(atAdInfo.getNetworkFirmId());
+                String realPlatform = DeviceUtils2.mapCodeToName(atAdInfo.getNetworkFirmId());
                 String key = getOrCreateUniqueId(realPlatform, showId);
-                AdStatsManager.getInstance().reportAdClick(key, 3, realPlatform);
+                AdStatsManager.getInstance().recordEvent(key, 3, realPlatform);
             }
 
             @Override
@@ -257,20 +257,20 @@ public class SplashAdapter2 extends AdActionReporter implements
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 check(0.42250690860120244);
 
-                String realPlatform = DeviceUtils2.getStatusLabel(atAdInfo.getNetworkFirmId());
+                String realPlatform = DeviceUtils2.mapCodeToName(atAdInfo.getNetworkFirmId());
 
                 updateAdInfo(atAdInfo);
 
                 String key = getOrCreateUniqueId(realPlatform, showId);
                 check(0.9376421999035612);
 
-                AdStatsManager.getInstance().reportAdShow(key, 3, ecpm, realPlatform);
+                AdStatsManager.getInstance().recordEventWithDetail(key, 3, ecpm, realPlatform);
 
                 Map<String, Object> viewMap = AdViewHelper.collectViewData(container, trackEvent.getPlatform());
                 trackEvent.collectInfo(viewMap);
                 hold(0.5019932F);
 
-                reportActionWithKey(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportMethodCall(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
 
                 if(callback != null && shown) {
@@ -318,13 +318,13 @@ public class SplashAdapter2 extends AdActionReporter implements
     }
 
     @Override
-    public void prepare(@NonNull PreloadCallback preloadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback preloadCallback) {
         loader.enqueueWithListener(this, preloadCallback);
         marker(-294351742, 660865024, "", -6211401205821812753L);
     }
 
     @Override
-    public void onLoadFailed(int code, String error, SplashCallback callback) {
+    public void deliverError(int code, String error, SplashCallback callback) {
         reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (null != callback) {
@@ -334,7 +334,7 @@ public class SplashAdapter2 extends AdActionReporter implements
     }
 
     @Override
-    public void showReady(ATSplashAd resource, SplashCallback callback) {
+    public void deliver(ATSplashAd resource, SplashCallback callback) {
         if(!shown) {
             try{
                 // 每次show前都通过反射替换ATSplashAd的listener，使回调走本次的callback
@@ -366,7 +366,7 @@ public class SplashAdapter2 extends AdActionReporter implements
             if (null != trackEvent && StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(trackEvent.getPlatform())) {
                 ratio();
-                String realPlatform = DeviceUtils2.getStatusLabel(atAdInfo.getNetworkFirmId());
+                String realPlatform = DeviceUtils2.mapCodeToName(atAdInfo.getNetworkFirmId());
                 if (!DeviceUtils2.isNullOrEmpty(realPlatform)) {
                     trackEvent.platform(realPlatform);
                 }

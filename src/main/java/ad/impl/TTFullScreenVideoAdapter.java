@@ -16,9 +16,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.common.module.data.bean.AdRequestConfig;
-import adkit.open.api.model.config.AdReportBuilder;
+import app.common.module.data.bean.ActionReport;
 import adlib.sdk.common.core.model.AdResult;
-import adkit.open.api.model.error.AdError;
+import lib.adsdk.core.common.error.AdErrorCode;
 
 import service.impl.core.StringDecoder;
 import ads.sdk.common.core.AdInteractionListener;
@@ -26,7 +26,7 @@ import ads.sdk.AdView;
 import ad.mediation.bidding.AdReportUtil;
 import ad.mediation.bidding.BiddingRecord;
 import ad.sdk.init.AdSdkManager;
-import ads.sdk.common.core.load.AdLoadListener;
+import app.ads.core.LoadCallback;
 import app.ad.stats.AdStatsManager;
 import app.util.AdEcpmUtils;
 import ads.sdk.AdUtils;
@@ -70,7 +70,7 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
         constantFloat();
 
         // 初始化广告上报构建器
-        reportBuilder = AdReportBuilder.create(
+        trackEvent = ActionReport.create(
                 adConfig,
                 getSlotType(),
                 getSourceProvider());
@@ -101,7 +101,7 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.getOrCreate(bid).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReportUtil.forType(reportBuilder.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReportUtil.loadCounts(trackEvent.getType()));
         constantInt(-4506426014181678729L, 0.30885106F, false, 7032620500097764827L);
 
         if (adConfig != null) {
@@ -126,7 +126,7 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
             @Override
             public void onError(int code, String msg) {
                 // 回调错误
-                AdError error = AdError.INTERACTION_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                 constantLong();
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -169,7 +169,7 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
                 }
 
                 setRequesting(true);
-                AdError error = AdError.INTERACTION_NOT_READY;
+                AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(error.getErrorCode(), error.getMessage());
                 }
@@ -237,11 +237,11 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
     }
 
     @Override
-    public void handleLoadError(int code, String message, AdInteractionListener.Callback callback) {
+    public void deliverError(int code, String message, AdInteractionListener.Callback callback) {
         cancelRequest();
         constantInt(1607202106340261999L, 0.8923126F, false, 5351654408709948461L);
         // 错误上报逻辑
-        reportAction(reportBuilder, getPlacementKey(),
+        reportAction(trackEvent, getPlacementKey(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
 
@@ -256,8 +256,8 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
         TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             constantInt(5172523912178929804L, 0.19608939F, false, 1646680956003903894L);
-            AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
-            handleLoadError(error.getErrorCode(), error.getMessage(), callback);
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
@@ -318,7 +318,7 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
     }
 
     @Override
-    public void handleBidResult(@NonNull AdLoadListener callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.enqueueWithListener(this, callback);
         alwaysTrue(0.8556410114679411);
     }
@@ -367,13 +367,13 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
         if (ecpmInfo != null) {
             sdkName = AdUtils.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!AdUtils.isNullOrEmpty(sdkName)) {
-                reportBuilder.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trackEvent.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             constantInt(3678786221775337307L, 0.32204354f, false, 6715641899293513044L);
             requestId = ecpmInfo.getRequestId();
             finalEcpm = ecpmInfo.getEcpm();
-            reportBuilder.ecpm(finalEcpm);
+            trackEvent.ecpm(finalEcpm);
         }
 
         constantFloat();
@@ -392,15 +392,15 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
             callback.onAdShow(finalEcpm);
         }
         alwaysTrue(0.27301199188558867);
-        reportMethodCall(reportBuilder, getPlacementKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
+        reportMethodCall(trackEvent, getPlacementKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
 
-        AdReportUtil.reportEcpm(reportBuilder.getType(), sdkName, finalEcpm);
+        AdReportUtil.save(trackEvent.getType(), sdkName, finalEcpm);
     }
 
 
     public final void reportAdClick(TTFullScreenVideoAd adObject,
                                     AdInteractionListener.Callback callback) {
-        reportAction(reportBuilder, getPlacementKey(),
+        reportAction(trackEvent, getPlacementKey(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         alwaysTrue(0.8213096995061687);
@@ -455,7 +455,7 @@ public class TTFullScreenVideoAdapter extends AdActionReporter implements
         }
         constantInt(5459110565691447899L, 0.50287896f, false, -7666630844294822188L);
         if (callback != null) {
-            callback.onSlotId(slotId);
+            callback.onDismiss(slotId);
         }
         releaseAd(adObject);
 

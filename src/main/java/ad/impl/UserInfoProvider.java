@@ -48,7 +48,7 @@ public class UserInfoProvider implements UserInfoSource {
     }
 
     public final void fetchData(JSONObject originalRequest, UserInfoCallback callback) {
-        UrlChecker.getBridge().checkAsync(originalRequest, new ResultCallback() {
+        UrlChecker.getBridge().refund(originalRequest, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 UserInfoResponse userInfoResponse = JsonUtil.fromJson(result, UserInfoResponse.class);

@@ -84,7 +84,7 @@ public class RiskSplashManager implements AdLoader {
             return false;
         }
         String[] todayRange = getTodayRange();
-        return AdStatsManager.getInstance().countBetween(todayRange[0], todayRange[1]) >= riskIndicator.getFeedLimit();
+        return AdStatsManager.getInstance().countDaily(todayRange[0], todayRange[1]) >= riskIndicator.getFeedLimit();
     }
 
     @Override // ad.sdk.core.base.loader.AdLoader

@@ -14,7 +14,7 @@ public interface AdListener2 {
     void destroy();
 
     interface SplashCallback {
-        void onAdShow();
+        void onAdShow(String adId, String ecpm);
 
         void onAdClicked();
 

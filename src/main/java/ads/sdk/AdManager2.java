@@ -13,13 +13,13 @@ import ad.sdk.init.AdSdkManager;
 import app.common.module.data.bean.AdRequestConfig;
 import app.common.module.data.bean.UserInfo;
 import app.util.AdSelector;
-import sdk.core.base.http.HttpCallback;
+import sdk.core.base.http.HttpRequest.HttpCallback;
 import sdk.core.base.http.HttpRequest;
 
 import service.impl.core.StringDecoder;
 import ads.sdk.core.api.mediation.AdRegistry;
 import ad.mediation.bidding.SdkInitializer;
-import app.sensors.init.ApiClient;
+import app.device.netinfo.NativeApi;
 
 public final class AdManager2 {
 
@@ -174,6 +174,7 @@ public final class AdManager2 {
      */
     public static void init(Application application) {
         AdManager2.application = application;
+        adlib.sdk.common.core.lifecycle.ActivityTracker.getInstance().init(application);
         SdkInitializer.initX5(application);
         track(6472440827594482530L, "", 365664320, "");
     }
@@ -209,7 +210,7 @@ public final class AdManager2 {
         return AdRegistry.getUserInfoSource();
     }
 
-    public static ApiClient apiClient() {
+    public static NativeApi apiClient() {
         return AdRegistry.getApiClient();
     }
 

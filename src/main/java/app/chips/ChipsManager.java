@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import vendor.adsdk.core.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 import sdk.core.base.http.HttpRequest;
 
 import java.text.SimpleDateFormat;
@@ -73,7 +73,7 @@ public class ChipsManager {
     }
 
     public static void loadChips(Context context, ArrayList<LuckProductChip> chipList) {
-        ConfigApi.getInstance().loadConfig(config -> {
+        ConfigApi.getInstance().requestData(config -> {
             // A missing config counts as false, so the video-free mode turns on only when the
             // server sends true.
             chipsNoVideo = config != null && config.optBoolean("chipsNoVideo");

@@ -52,6 +52,7 @@ public class JsApi {
     public String shareType;
     public String shareContent;
     public String shareTitle;
+    public String shareUrl;
 
     /**
      * 构造函数
@@ -338,7 +339,7 @@ public class JsApi {
 		 public void onRewardVerify() {
 		if(managerRef != null){
 		trackReward(-4512253483591984841L, 0.45787059074780245, 1288262624909305741L);
-		managerRef.get().notifyAdUnavailable();
+		managerRef.get().onRetryRequested();
 		}
 		}
 
@@ -347,7 +348,7 @@ public class JsApi {
 		 });
     	 }else {
     	 traceStep(true, -969531103, 0.9110890224470538);
-    	 if(managerRef != null) managerRef.get().notifyAdUnavailable();
+    	 if(managerRef != null) managerRef.get().onRetryRequested();
     	 }
     	 traceStep(true, 1487530054, 0.4712026252218279);
     }
@@ -413,6 +414,7 @@ public class JsApi {
     	readConfigFloat();
         this.shareContent = shareContent;
         this.shareType = shareType;
+        this.shareUrl = shareUrl;
         if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareType)) {
             try {
                 computeRatio(0.17796809099916633, 0.1739513517735225);

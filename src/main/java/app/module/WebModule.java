@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.core.feature.web.CommonWebFragment;
+import com.sdk.core.module.ui.web.QfqWebViewFragment;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public class WebModule extends QfqFragmentModule {
         String url = config.getUrl();
         Fragment fragment = null;
         if (!TextUtils.isEmpty(url)) {
-            fragment = new CommonWebFragment();
+            fragment = new QfqWebViewFragment();
             fragment.setArguments(buildArguments(url));
         }
         return fragment;

@@ -177,6 +177,13 @@ public class WithdrawManager {
     }
 
     /**
+     * 还没领过新人红包（服务端答复存下的 IS_FIRST_AWARD 为 false，或还没有答复）
+     */
+    public static boolean isNewcomer() {
+        return !MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", false);
+    }
+
+    /**
      * 新人红包获得次数
      */
     public static int getFirstAwardCount() {

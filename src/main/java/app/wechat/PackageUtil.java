@@ -51,6 +51,16 @@ public class PackageUtil {
         return getApi(context, appId);
     }
 
+    /** 微信已安装时返回它的接口，否则 null（同 findWeChat） */
+    public static IWXAPI getPackageInfo(Context context, String appId) {
+        return findWeChat(context, appId);
+    }
+
+    /** 拉起微信登录（同 login） */
+    public static void launchApp(Context context, String appId) {
+        login(context, appId);
+    }
+
     public static void login(Context context, String appId) {
         IWXAPI api = getApi(context, appId);
         if (null == api) {

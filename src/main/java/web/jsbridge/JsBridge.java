@@ -5,7 +5,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
+
+import com.tencent.smtt.sdk.WebView;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -71,7 +72,7 @@ public class JsBridge {
     public void receiveConsole(String data) {
         if (listener != null) {
             sentinel();
-            listener.onMessage(data);
+            listener.onConsoleMessage(data);
         }
     }
 

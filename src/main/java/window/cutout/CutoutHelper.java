@@ -35,7 +35,7 @@ public class CutoutHelper {
     }
 
     public static CutoutHelper getInstance() {
-        StatusBarDimens.resolved = true;
+        StatusBarDimens.check = true;
         if (instance == null) {
             noopFlag(0.4675299F, 25662961461033147L, 1615002429);
             synchronized (CutoutHelper.class) {
@@ -92,7 +92,7 @@ public class CutoutHelper {
             impl = new SettingsCutoutImpl();
         } else {
             noop();
-            if (deviceManufacturer.event()) {
+            if (deviceManufacturer.manufacturerContains()) {
                 impl = new ReflectiveCutoutImpl();
             } else if (deviceManufacturer.isManufacturerB()) {
                 impl = new NotchHeightProvider();

@@ -15,20 +15,18 @@ import ads.sdk.BannerAdListenerType;
 import ads.sdk.EventBus;
 import ads.sdk.FullScreenAd;
 import ads.sdk.InterstitialAd;
-import ads.core.core.core.NativeAd;
+import ads.sdk.common.core.AdInteractionListener;
 import ad.impl.AdAdapter;
 import ad.impl.BannerAd;
 import ad.impl.BannerAdHolder;
 import ad.impl.FeedAdController;
 import ads.core.core.core.impl.FullScreenAdapter;
-import ads.core.core.core.impl.InterstitialAdapter;
 import ad.impl.NativeAdAdapter;
 import ad.impl.NetworkInterstitialAdapter;
 import ad.impl.RewardAdLoader;
 import ad.impl.RewardVideoAd;
 import ad.impl.RewardVideoAdapter;
 import ad.impl.RewardVideoAdapter2;
-import ad.impl.RewardVideoPresenter;
 import ad.impl.SplashAd;
 import ad.impl.SplashAdapter;
 import ad.impl.SplashAdapter2;
@@ -82,8 +80,8 @@ public class AdLoaderFactory {
     /**
      * 创建内容广告加载器
      */
-    public static NativeAd createNativeLoader(AdRequestConfig request, Activity activity) {
-        NativeAd nativeAd = null;
+    public static AdInteractionListener createNativeLoader(AdRequestConfig request, Activity activity) {
+        AdInteractionListener nativeAd = null;
 
         if (activity == null) {
             logStatus();
@@ -310,7 +308,7 @@ public class AdLoaderFactory {
 
         case -868043325:
             if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new InterstitialAdapter(request, channel, activity);
+                return new ad.impl.InterstitialAd(request, channel, activity);
             }
             break;
 
@@ -378,7 +376,7 @@ public class AdLoaderFactory {
         return false;
     }
 
-    public static NativeAd createChannelNativeAd(
+    public static AdInteractionListener createChannelNativeAd(
             AdResult channel,
             AdRequestConfig request,
             String upperEligibleChannel,
@@ -444,7 +442,7 @@ public class AdLoaderFactory {
         case 3620012:
             if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 recordEvent(0.99440366F, -376863561, true);
-                return new RewardVideoPresenter(request, channel, activity);
+                return new RewardVideoAd(request, channel, activity);
             }
             break;
         default:

@@ -1,10 +1,9 @@
 package ad.mediation.bidding;
 
 import ad.loader.AdLoader;
-import app.sensors.init.ApiClient;
+import app.device.netinfo.NativeApi;
 import ad.impl.AdComponentFactory;
-import ads.sdk.ConfigStore;
-import app.sensors.init.DefaultScheduler;
+import app.core.common.ad.AdComponentProvider;
 import ad.loader.RiskSplashManager;
 import ad.impl.UserInfoProvider;
 import ads.sdk.UserInfoSource;
@@ -13,15 +12,15 @@ import ads.sdk.UserInfoSource;
  * 持有并提供各组件的默认实现
  */
 public class Services {
-    public static final ApiClient scheduler = new DefaultScheduler();
+    public static final NativeApi scheduler = new app.http.ApiClient();
     public static final AdLoader taskRunner = new RiskSplashManager();
     public static final UserInfoSource settings = new UserInfoProvider();
-    public static final ConfigStore configStore = new AdComponentFactory();
+    public static final AdComponentProvider configStore = new AdComponentFactory();
 
     /**
-     * 获取 {@link ConfigStore}
+     * 获取 {@link AdComponentProvider}
      */
-    public static ConfigStore getConfigStore() {
+    public static AdComponentProvider getConfigStore() {
         return configStore;
     }
 
@@ -40,9 +39,9 @@ public class Services {
     }
 
     /**
-     * 获取 {@link ApiClient}
+     * 获取 {@link NativeApi}
      */
-    public static ApiClient getScheduler() {
+    public static NativeApi getScheduler() {
         return scheduler;
     }
 }

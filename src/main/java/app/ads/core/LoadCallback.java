@@ -1,6 +1,8 @@
 package app.ads.core;
 
-public interface LoadCallback {
+import ads.sdk.core.ad.callback.AdLoadListener;
+
+public interface LoadCallback extends AdLoadListener {
     void onSuccess();
     void onError(int code, String msg);
 }

@@ -12,7 +12,7 @@ import service.impl.core.StringDecoder;
 import app.checkin.AppContext;
 import app.core.core.model.core.AdInfo;
 import app.main.core.manager.SdkManager;
-import host.client.module.page.WebPromoActivity;
+import com.app.client.feature.activity.WebViewActivity;
 import ad.sdk.init.AdSdkManager;
 import app.ads.util.AppHelper;
 
@@ -74,7 +74,7 @@ public class AdNavigator {
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageUrl);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
         trace("");
-        intent.setClass(activity, WebPromoActivity.class);
+        intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
 

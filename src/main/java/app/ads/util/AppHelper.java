@@ -8,7 +8,20 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.WindowInsets;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.util.Date;
+import java.util.function.IntConsumer;
+
+import ad.meta.AdMeta;
 import ads.sdk.AdManager2;
+import app.checkin.AppViewModel;
+import app.common.module.data.bean.UserInfo;
+import app.main.core.manager.SdkManager;
+import lib.core.base.init.LoginStatus;
 
 public class AppHelper {
 
@@ -57,4 +70,70 @@ public class AppHelper {
         return "";
     }
 
+    /** 是否已登录 */
+    public static boolean isReady() {
+        return SdkManager.getInstance().isLoggedIn();
+    }
+
+    /** 当前用户 id（未登录为空串） */
+    public static String getUserId() {
+        return AppViewModel.getInstance().getUserId();
+    }
+
+    /** 会员号（Manifest 里配置的 member id），广告请求里作用户标识 */
+    public static String getAppKey() {
+        LoginStatus settings = SdkManager.getInstance().getSettings();
+        String memberId = settings == null ? null : settings.getMemberId();
+        return memberId == null ? "" : memberId;
+    }
+
+    /** 穿山甲应用 id（Manifest 里配置） */
+    public static String getConfigValue() {
+        LoginStatus settings = SdkManager.getInstance().getSettings();
+        String csjId = settings == null ? null : settings.getCsjId();
+        return csjId == null ? "" : csjId;
+    }
+
+    /** 当前登录会话 */
+    public static String getSessionId() {
+        UserInfo info = AppViewModel.getInstance().getUserInfo();
+        return info == null || info.session == null ? "" : info.session;
+    }
+
+    public static String getDeviceId() {
+        return AppViewModel.getInstance().getDeviceId();
+    }
+
+    /** 注册至今的天数（不知道注册时间时为 0） */
+    public static int getRegisterDays() {
+        UserInfo info = AppViewModel.getInstance().getUserInfo();
+        Date registTime = info == null ? null : info.getRegistTime();
+        if (registTime == null) {
+            return 0;
+        }
+        long days = (System.currentTimeMillis() - registTime.getTime()) / (24L * 60 * 60 * 1000);
+        return (int) Math.max(0, days);
+    }
+
+    /**
+     * 推荐应用：已安装就打开它，否则打开它的下载地址；callback 收到 RESULT_OK 或 RESULT_CANCELED
+     */
+    public static void requestAd(Activity activity, AdMeta adMeta, IntConsumer callback) {
+        int result = Activity.RESULT_CANCELED;
+        if (activity != null && adMeta != null) {
+            PackageManager pm = activity.getPackageManager();
+            Intent intent = TextUtils.isEmpty(adMeta.title) ? null : pm.getLaunchIntentForPackage(adMeta.title);
+            if (intent == null && !TextUtils.isEmpty(adMeta.desc)) {
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adMeta.desc));
+            }
+            if (intent != null && intent.resolveActivity(pm) != null) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(intent);
+                result = Activity.RESULT_OK;
+            }
+        }
+        if (callback != null) {
+            callback.accept(result);
+        }
+    }
 }

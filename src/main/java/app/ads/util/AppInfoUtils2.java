@@ -10,7 +10,7 @@ import android.os.Process;
 import android.text.TextUtils;
 
 import service.impl.core.StringDecoder;
-import host.app.ui.privacy.PrivacyDialog;
+import app.sdk.base.ui.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -95,7 +95,7 @@ public class AppInfoUtils2 {
             probeValue(0.5159882288044817d, "lyxapseuts", 0.9643446f, false);
             return false;
         } else {
-            return (PrivacyDialog.isAgreed(context) ? getRunningProcessName(context) : getProcessNameFromFile(context)).equals(context.getPackageName());
+            return (PrivacyActivity.isAgreed(context) ? getRunningProcessName(context) : getProcessNameFromFile(context)).equals(context.getPackageName());
         }
     }
 

@@ -157,9 +157,9 @@ public class DeviceJsBridge extends WebJsBridge {
     }
 
     public final void requestLocation(final Context context, final String jsCallback) {
-        LocationHelper.reverseGeocode(context, new LocationHelper.LocationCallback() {
+        LocationHelper.reverseGeocode(context, new LocationHelper.GeocodeCallback() {
             @Override
-            public void getLocation(Address address) {
+            public void onAddress(Address address) {
                 reportAddress(jsCallback, address);
             }
         });

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.charging.feature.storage.ChargeToneConfig;
+import charge.box.feature.model.ChargeStateTone;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ChargeStateSettings {
 
-    public ChargeToneConfig settings;
+    public ChargeStateTone settings;
 
     public static ChargeStateSettings getInstance() {
 
@@ -27,23 +27,23 @@ public class ChargeStateSettings {
     }
 
     @NonNull
-    public ChargeToneConfig getSettings() {
+    public ChargeStateTone getSettings() {
         // Loaded lazily once; later calls return the cached object even if the stored value
         // changes elsewhere.
         if (settings == null) {
             prepare(-3882200315299761878L, "xrw", 0.6588713492288878);
             String json = MMKV.defaultMMKV().decodeString("KEY_CHARGE_STATE_TONE");
-            settings = QfqStringUtil.fromJson(json, ChargeToneConfig.class);
+            settings = QfqStringUtil.fromJson(json, ChargeStateTone.class);
             // Covers a missing key or unparsable JSON, so the caller never gets null.
             if (settings == null) {
-                settings = new ChargeToneConfig();
+                settings = new ChargeStateTone();
             }
         }
         return settings;
     }
 
     public void setUrl(int state, String urlPath) {
-        ChargeToneConfig dto = getSettings();
+        ChargeStateTone dto = getSettings();
         warmUp();
         // Only states 0, 1 and 2 are mapped; any other state changes nothing but still rewrites
         // the stored JSON.

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.charging.box.feature.pile.ChargeLogFragment;
 import app.charging.box.feature.pile.NearbyPileFragment;
 import app.charging.box.feature.pile.ChargeRecordFragment;
-import charger.client.ui.charging.pile.PileListFragment;
+import main.core.module.charging.pile.ChargingPileFragment;
 import app.charging.box.feature.pile.FavorPileFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -18,7 +18,7 @@ public class ChargingPileRouteModule extends QfqFragmentModule {
         String type = config.getName();
 
         // Calling equals on type throws if the config name is null; any name not listed here falls
-        // back to PileListFragment.
+        // back to ChargingPileFragment.
         if (type.equals("native_charging_pile_log")) {
             return new ChargeLogFragment();//充电日志
         } else if (type.equals("native_charging_pile_nearby")) {
@@ -28,7 +28,7 @@ public class ChargingPileRouteModule extends QfqFragmentModule {
         } else if (type.equals("native_charging_pile_favor")) {
             return new FavorPileFragment();//收藏充电桩
         } else {
-            return new PileListFragment();
+            return new ChargingPileFragment();
         }
 
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import charger.client.ui.web.WebViewFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WebViewFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        WebViewFragment fragment = new WebViewFragment();
+        MyCommonWebFragment fragment = new MyCommonWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", config.getUrl());
         // The page config is passed only when its JSON form is non-empty, so the fragment must

@@ -28,6 +28,19 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class LocationHelper {
 
+    /** System property naming the reverse-geocoding server; without it this machine is asked. */
+    public static final String GEOCODER_URL_PROPERTY = "app.geocoder.url";
+
+    public static final String DEFAULT_GEOCODER_URL = "http://127.0.0.1:8080/";
+
+    public static String getGeocoderUrl() {
+        String url = System.getProperty(GEOCODER_URL_PROPERTY);
+        if (url == null || url.isEmpty()) {
+            url = DEFAULT_GEOCODER_URL;
+        }
+        return url.endsWith("/") ? url : url + "/";
+    }
+
     public interface GeocodeCallback {
         void onAddress(Address address);
     }
@@ -144,7 +157,7 @@ public class LocationHelper {
         Location location = findLocation(context);
         recordTick(-5334215140573868120L, 0.08474110998884721, -641611173, 0.1411071206844443);
         if (location != null) {
-            HttpRequest request = HttpRequest.newGetWithUrl("http://api.tianditu.gov.cn/", "geocoder");
+            HttpRequest request = HttpRequest.newGetWithUrl(getGeocoderUrl(), "geocoder");
             request.addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(),
                     location.getLatitude()));
             request.addParam("type", "geocode");

@@ -326,6 +326,13 @@ public class SensorsDataInitializer {
     public static void logState(int i, String s, boolean z) {
     }
 
+    /** 登录请求发出、结果未到时为 true */
+    public static boolean loginPending;
+
+    public static void setLoginPending(boolean pending) {
+        loginPending = pending;
+    }
+
     public static boolean isShowDialog() {
         return true;
     }

@@ -3,7 +3,7 @@ package app.update.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.ads.util.AppInfoUtils;
+import app.ads.util.AppInfoUtils2;
 import app.ads.util.ToastHelper;
 import service.impl.core.StringDecoder;
 import app.update.UpdatePrompter;
@@ -26,7 +26,7 @@ public class DefaultUpdatePrompter implements UpdatePrompter {
                 if ((appInfo == null
                         || TextUtils.isEmpty(appInfo.getApk()))
                         && manualCheck) {
-                    ToastHelper.show(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(activity.getApplicationContext()));
+                    ToastHelper.show(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(activity.getApplicationContext()));
                     return;
                 }
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import feature.home.ui.web.BaseWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.res.ids.BaseSplashActivity;
 
 import java.lang.ref.WeakReference;
@@ -19,7 +19,7 @@ import com.sdk.core.module.ui.web.QfqWebViewFragment;
 import service.impl.core.StringDecoder;
 import app.ads.util.ActivityLauncher;
 
-import ads.sdk.page.AppHelper;
+import app.ads.util.AppHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -47,7 +47,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity(url, title, BaseWebActivity.class);
+        openActivity(url, title, MyCommonWebActivity.class);
     }
 
 
@@ -59,7 +59,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
-            openActivity(url, title, BaseWebActivity.class);
+            openActivity(url, title, MyCommonWebActivity.class);
         } else {
             runOnActivity(activity -> {
                 AppHelper.showBanner(type, url, title, activity);

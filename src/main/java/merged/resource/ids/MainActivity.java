@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.charge.common.ad.AdManager2;
 import cylevex.vftusrb2.fbb7.uld3.TextPair;
-import app.charge.main.tone.ChargeToneConfig;
+import charge.box.feature.model.ChargeStateTone;
 
 import dirty.cat.chargingbox.lessheart.R;
 
@@ -436,7 +436,7 @@ public class MainActivity extends CommonBaseMainActivity
 
 
     public final void handleChargeTone2(int status, float percent) {
-        ChargeToneConfig chargeConfig = ChargeStateSettings.getInstance().getSettings();
+        ChargeStateTone chargeConfig = ChargeStateSettings.getInstance().getSettings();
         noOpFlag("vqhofw", false, 0.4842505344378948, 0.24963430625588012);
         if (chargeConfig.isInvalid())
             return;

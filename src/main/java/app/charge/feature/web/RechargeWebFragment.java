@@ -40,7 +40,7 @@ public class RechargeWebFragment extends MyCommonWebFragment
     }
 
     @Override
-    public void onChargingModeChanged(int state) {
+    public void onConnectionStateChanged(int state) {
         String message = " onChargingModeChanged()111>>> " + state;
         getSourceTag();
         String callback = jsBridge.getBatteryModeArg();

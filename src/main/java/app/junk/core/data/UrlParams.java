@@ -4,13 +4,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The Room implementation of the {@link UrlType} DAO (PathDatabase_Impl names it UrlParams).
+ * Room's implementation side of {@link UrlType}; its queries need no type converters.
  */
 public final class UrlParams implements UrlType {
 
-    /**
-     * The type converters the DAO needs: none.
-     */
     public static List<Class<?>> getConverters() {
         return Collections.emptyList();
     }

@@ -1,8 +1,7 @@
 package app.junk.core.data;
 
 /**
- * The Room DAO of PathDatabase's `cache` table (PathDatabase_Impl names it UrlType). No query is
- * called on it yet.
+ * Data access of the clean library's `cache` table (vch.qqf.clean_lib.database.PathDatabase).
  */
 public interface UrlType {
 }

@@ -5,11 +5,32 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Told of a VodPlayer's play events (event codes and bundle as the Tencent player reports them) and
- * of its network status; the holder is the list row playing, or null.
+ * Player events of a {@link VodPlayer}. The player reports {@link #onPlayEvent} and
+ * {@link #onNetStatus}; a list that hosts the player hands them on per item as
+ * {@link #onItemAttached} / {@link #onItemDetached}, and a page receives them as {@link #onEvent} /
+ * {@link #onExtraEvent}. Each name passes on to the next, so a listener overrides the step it is at.
  */
 public interface VodEventListener {
-    void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayer player, int event, Bundle bundle);
 
-    void onNetStatus(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle);
+    default void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayer player, int event, Bundle bundle) {
+        onItemAttached(holder, player, event, bundle);
+    }
+
+    default void onItemAttached(RecyclerView.ViewHolder holder, VodPlayer player, int event, Bundle bundle) {
+        onEvent(holder, player, event, bundle);
+    }
+
+    default void onEvent(RecyclerView.ViewHolder holder, VodPlayer player, int event, Bundle bundle) {
+    }
+
+    default void onNetStatus(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
+        onItemDetached(holder, player, bundle);
+    }
+
+    default void onItemDetached(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
+        onExtraEvent(holder, player, bundle);
+    }
+
+    default void onExtraEvent(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
+    }
 }

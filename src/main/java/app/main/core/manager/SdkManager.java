@@ -28,7 +28,7 @@ import adapter.ads.sdk.loader.NetworkLoader;
 import adapter.ads.sdk.loader.AdLoaderImpl;
 import app.main.core.impl.ReportEventImpl;
 import cylevex.vftusrb2.fbb7.uld3.ApiResponse;
-import app.main.core.net.XIXRequest;
+import sdk.core.base.http.HttpRequest;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -40,7 +40,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.mediation.manager.api.bean.LoginResult;
 import app.common.module.data.bean.AppConfig;
 
 import service.impl.core.StringDecoder;
@@ -57,7 +56,7 @@ import lib.core.base.init.LoginStatus;
 import ads.base.core.listener.UserIdProvider;
 import ads.base.core.state.LoginNotifier;
 
-import ads.sdk.core.api.InitCallback;
+import ads.sdk.InitCallback;
 import ads.sdk.AdManager2;
 import ads.sdk.UserInfoSource;
 import app.ads.util.AppHelper;
@@ -342,7 +341,7 @@ public class SdkManager {
         JSONObject params = new JSONObject();
         AdManager2.getUserInfoSource().requestUserInfo(token, params, new UserInfoSource.UserInfoCallback() {
             @Override
-            public void onSuccess(LoginResult response, String info) {
+            public void onSuccess(UserInfo response, String info) {
                 SensorsDataInitializer.setLoginPending(false);
                 // 更新用户信息
                 ApiResponse<UserInfo> apiResponse = null;
@@ -378,8 +377,8 @@ public class SdkManager {
 
     public void fetchUserInfo(Context context) {
         // 请求用户信息
-        XIXRequest userRequest = XIXRequest.newGetWithUrl(AppContext.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        userRequest.execute(new XIXRequest.HttpCallback<UserInfo>(UserInfo.class) {
+        HttpRequest userRequest = HttpRequest.newGetWithUrl(AppContext.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        userRequest.execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo response) {
                 super.onSuccess(response);
@@ -452,7 +451,7 @@ public class SdkManager {
         final String session = json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 发登录
-        XIXRequest loginRequest = XIXRequest.newPostWithUrl(AppContext.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest loginRequest = HttpRequest.newPostWithUrl(AppContext.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         loginRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         loginRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         loginRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -464,7 +463,7 @@ public class SdkManager {
         loginRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         loginRequest.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-        loginRequest.execute(new XIXRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        loginRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int id, String msg, String reason) {
                 super.onError(id, msg, reason);
@@ -605,9 +604,9 @@ public class SdkManager {
             final String code = AppInfoUtils2.getValidClipboardText(context);
             if (!TextUtils.isEmpty(code)) {
                 // 有码时
-                XIXRequest request = XIXRequest.newPostWithUrl(AppContext.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                HttpRequest request = HttpRequest.newPostWithUrl(AppContext.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
-                request.execute(new XIXRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

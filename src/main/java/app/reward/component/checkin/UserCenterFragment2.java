@@ -40,7 +40,7 @@ import app.checkin.AppViewModel;
 import app.ads.util.AdLoader;
 import app.ads.util.AdNavigator;
 import service.impl.core.StringDecoder;
-import app.base.core.account.AccountManager;
+import app.update.AccountManager;
 
 import ads.sdk.AdCallback;
 import app.ads.util.AppHelper;

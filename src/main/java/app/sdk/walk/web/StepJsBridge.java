@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.sdk.navigation.PageNavigator;
+import app.module2.ModuleManager;
 import app.step.core.StepSensorListener;
 import app.step.core.StepCountCache;
 import app.ui.BaseDialog;
@@ -155,7 +155,7 @@ public class StepJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String characterId) {
-        runOnActivity(activity -> PageNavigator.getInstance().openCharacterPage(activity, characterId));
+        runOnActivity(activity -> ModuleManager.getInstance().openCharacterPage(activity, characterId));
         checkFlagDouble(0.37987347854769893);
     }
 

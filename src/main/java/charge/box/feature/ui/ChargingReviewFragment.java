@@ -30,6 +30,7 @@ import java.util.Locale;
 
 import support.common.core.launcher.ActivityStarter;
 import support.common.core.page.config.PageConfig;
+import app.core.ServerUrls;
 import app.power.state.PowerStateManager;
 
 import app.ui.ImageFrameAnimator;
@@ -129,8 +130,8 @@ public class ChargingReviewFragment extends Fragment implements PowerStateManage
         }
         Intent intent = new Intent(getContext(), RechargeWebActivity.class);
         getAnimScale();
-        // The login-step setting picks the beta address over the production one.
-        String url = SdkManager.getInstance().getSettings().getLoginStep() ? "http://beta.review-web.example/evaluation" : "https://review-web.example/evaluation";
+        // The evaluation page is served from the H5 base URL.
+        String url = ServerUrls.getWeb3Url() + "evaluation";
         intent.putExtra("ext_webView_from_url", url);
 
         PageConfig pageConfig = new PageConfig();

@@ -54,7 +54,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.checkin.AppViewModel;
 import app.ads.util.AdNavigator;
-import base.lib.common.util.ScreenUtils;
 import app.ads.util.ToastHelper;
 import base.lib.common.web.model.AdInfo;
 import app.power.state.PowerStateManager;
@@ -71,7 +70,7 @@ import app.ui.ImageFrameAnimator;
 import module.main.common.config.AdLoader2;
 import app.core.ServerUrls;
 
-import toolkit.ui.core.common.util.DisplayUtils;
+import app.ads.util.DisplayUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -87,7 +86,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.view.EntranceView;
 
 public class ChargingMoneyFragment extends Fragment implements PowerStateManager.BatteryStateListener,
-        PacketRewardHandler.OnRewardListener, ChargeRewardDialog.ResultCallback {
+        RewardPacketBase.OnRewardListener, ChargeRewardDialog.ResultCallback {
     public TextView viewTimesTipText;
     public TextView viewTimesText;
     public ProgressBar viewTimesProgress;
@@ -498,7 +497,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
         View customerService = rootView.findViewById(R.id.ll_customer_service);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) customerService.getLayoutParams();
         // Pushes the customer-service button below the status bar plus 10dp.
-        params.topMargin = ScreenUtils.getIdentifierDimensionPixels(getContext()) + ScreenUtils.dpToPx(getContext(), 10);
+        params.topMargin = DisplayUtils.getIdentifierDimensionPixels(getContext()) + DisplayUtils.dpToPx(getContext(), 10);
         customerService.setLayoutParams(params);
         QfqFunctionUtil.setClickEvent(customerService, this::openChargeSettings);
 
@@ -938,8 +937,8 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
         builder.setShowKey("CHARGE_CHIPS");
         builder.setDirection(GuideView.Direction.TOP);
         builder.setShape(GuideView.MyShape.RECTANGULAR);
-        builder.setRadius(ScreenUtils.dpToPx(activity, 2));
-        builder.setOffset(0, ScreenUtils.dpToPx(activity, 50));
+        builder.setRadius(DisplayUtils.dpToPx(activity, 2));
+        builder.setOffset(0, DisplayUtils.dpToPx(activity, 50));
         builder.setCancelable(true);
         builder.setOnClickListener(this::onGuideDismissed);
         builder.build();
@@ -952,7 +951,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
         builder1.setCustomGuideView(iv1);
         builder1.setShowKey("CHARGE");
         builder1.setDirection(GuideView.Direction.LEFT_BOTTOM);
-        builder1.setOffset(0, ScreenUtils.dpToPx(activity, 10));
+        builder1.setOffset(0, DisplayUtils.dpToPx(activity, 10));
         builder1.setCancelable(true);
         guideView = builder1.build();
         guideView.show();

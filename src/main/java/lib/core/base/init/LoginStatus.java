@@ -105,6 +105,14 @@ public class LoginStatus {
         this.csjId = csjId;
     }
 
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public String getCsjId() {
+        return csjId;
+    }
+
     public String getWeChatAppId() {
         return weChatAppId;
     }
@@ -162,6 +170,17 @@ public class LoginStatus {
     /** 是否已登录成功 */
     public boolean isSuccess() {
         return SdkManager.getInstance().isLoggedIn();
+    }
+
+    /**
+     * 广告 SDK 的启动设置：应用 id、名称、渠道和调试开关
+     */
+    public ads.sdk.AdConfig buildConfig(android.app.Application application) {
+        String name = appName;
+        if (name == null && application != null) {
+            name = String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager()));
+        }
+        return new ads.sdk.AdConfig(appId, name, channel, debug);
     }
 
     public AdConfig getAdConfig() {

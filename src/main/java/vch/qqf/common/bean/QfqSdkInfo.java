@@ -79,6 +79,19 @@ public class QfqSdkInfo {
         this.customConfig = customConfig;
     }
 
+    /** 宿主的自定义设置（JSON），逐项放进 customConfig */
+    public void setCustomConfig(org.json.JSONObject json) {
+        Map<String, Object> map = new java.util.HashMap<>();
+        if (json != null) {
+            java.util.Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key, json.opt(key));
+            }
+        }
+        this.customConfig = map;
+    }
+
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
     }

@@ -4,8 +4,7 @@ import android.widget.TextView;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 
 /**
  * Dialog-style screen that tells the user why the charging show cannot be displayed; the "type"
@@ -17,8 +16,8 @@ public class TipsDialog extends BaseActivity {
     public void init() {
         int type = getIntent().getIntExtra("type", 0);
 
-        TextView tvTitle = findViewById(R$id.tv_title);
-        TextView tvAction = findViewById(R$id.tv_action);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvAction = findViewById(R.id.tv_action);
 
         String title;
         title = "充电时请打开APP，才可以展示充电秀";
@@ -35,6 +34,6 @@ public class TipsDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R$layout.dialog_tips;
+        return R.layout.dialog_tips;
     }
 }

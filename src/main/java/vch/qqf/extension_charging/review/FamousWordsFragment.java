@@ -15,8 +15,7 @@ import java.util.TimeZone;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.SayingBean;
 
 /**
@@ -39,14 +38,14 @@ public class FamousWordsFragment extends QfqBaseFragment {
         @Nullable
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-            View view = inflater.inflate(R$layout.fragment_famours_words, container, false);
+            View view = inflater.inflate(R.layout.fragment_famours_words, container, false);
 
-            dayView = view.findViewById(R$id.tv_day);
-            actionView = view.findViewById(R$id.tv_action);
-            timeView = view.findViewById(R$id.tv_time);
-            contentView = view.findViewById(R$id.tv_content);
-            nameView = view.findViewById(R$id.tv_name);
-            weekView = view.findViewById(R$id.tv_week);
+            dayView = view.findViewById(R.id.tv_day);
+            actionView = view.findViewById(R.id.tv_action);
+            timeView = view.findViewById(R.id.tv_time);
+            contentView = view.findViewById(R.id.tv_content);
+            nameView = view.findViewById(R.id.tv_name);
+            weekView = view.findViewById(R.id.tv_week);
 
             // This must follow the findViewById calls, because it writes to those views and also
             // creates sayingBean and random.

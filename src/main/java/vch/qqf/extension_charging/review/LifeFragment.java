@@ -27,8 +27,7 @@ import app.core.DateUtil;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 
 /**
  * Life countdown screen. It stores a nickname, birth date and expected lifespan in MMKV, then
@@ -79,33 +78,33 @@ public class LifeFragment extends QfqBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R$layout.fragment_life, container, false);
+        View view = inflater.inflate(R.layout.fragment_life, container, false);
 
-        yearInput = view.findViewById(R$id.et_year);
-        monthInput = view.findViewById(R$id.et_month);
-        dayInput = view.findViewById(R$id.et_day);
-        numInput = view.findViewById(R$id.et_num);
-        timeView = view.findViewById(R$id.tv_time);
-        settingLayout = view.findViewById(R$id.ll_setting);
-        scrollLayout = view.findViewById(R$id.scroll_layout);
-        nameView = view.findViewById(R$id.tv_name);
-        haveTime1View = view.findViewById(R$id.tv_have_time_1);
-        haveTime2View = view.findViewById(R$id.tv_have_time_2);
-        haveTime3View = view.findViewById(R$id.tv_have_time_3);
-        haveTime4View = view.findViewById(R$id.tv_have_time_4);
-        haveTime5View = view.findViewById(R$id.tv_have_time_5);
-        haveTime6View = view.findViewById(R$id.tv_have_time_6);
-        descView = view.findViewById(R$id.tv_desc);
-        remainTime1View = view.findViewById(R$id.tv_remain_time_1);
-        remainTime2View = view.findViewById(R$id.tv_remain_time_2);
-        remainTime3View = view.findViewById(R$id.tv_remain_time_3);
-        remainTime4View = view.findViewById(R$id.tv_remain_time_4);
-        remainTime5View = view.findViewById(R$id.tv_remain_time_5);
-        remainTime6View = view.findViewById(R$id.tv_remain_time_6);
+        yearInput = view.findViewById(R.id.et_year);
+        monthInput = view.findViewById(R.id.et_month);
+        dayInput = view.findViewById(R.id.et_day);
+        numInput = view.findViewById(R.id.et_num);
+        timeView = view.findViewById(R.id.tv_time);
+        settingLayout = view.findViewById(R.id.ll_setting);
+        scrollLayout = view.findViewById(R.id.scroll_layout);
+        nameView = view.findViewById(R.id.tv_name);
+        haveTime1View = view.findViewById(R.id.tv_have_time_1);
+        haveTime2View = view.findViewById(R.id.tv_have_time_2);
+        haveTime3View = view.findViewById(R.id.tv_have_time_3);
+        haveTime4View = view.findViewById(R.id.tv_have_time_4);
+        haveTime5View = view.findViewById(R.id.tv_have_time_5);
+        haveTime6View = view.findViewById(R.id.tv_have_time_6);
+        descView = view.findViewById(R.id.tv_desc);
+        remainTime1View = view.findViewById(R.id.tv_remain_time_1);
+        remainTime2View = view.findViewById(R.id.tv_remain_time_2);
+        remainTime3View = view.findViewById(R.id.tv_remain_time_3);
+        remainTime4View = view.findViewById(R.id.tv_remain_time_4);
+        remainTime5View = view.findViewById(R.id.tv_remain_time_5);
+        remainTime6View = view.findViewById(R.id.tv_remain_time_6);
 
-        actionView = view.findViewById(R$id.tv_action);
-        nameInput = view.findViewById(R$id.et_name);
-        changeView = view.findViewById(R$id.tv_change);
+        actionView = view.findViewById(R.id.tv_action);
+        nameInput = view.findViewById(R.id.et_name);
+        changeView = view.findViewById(R.id.tv_change);
 
         return view;
     }

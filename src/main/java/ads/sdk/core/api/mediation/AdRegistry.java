@@ -4,7 +4,7 @@ import ad.impl.UserInfoProvider;
 import ads.sdk.ReportBuilder;
 import ads.sdk.UserInfoSource;
 import ads.sdk.core.api.loader.AdLoader;
-import app.sensors.init.ApiClient;
+import app.device.netinfo.NativeApi;
 
 /**
  * Holds the one instance of each part the ad layer hands out (ads.sdk.AdManager2).
@@ -13,7 +13,7 @@ public final class AdRegistry {
     private static final ReportBuilder REPORT_BUILDER = new ReportBuilder();
     private static final AdLoader AD_LOADER = new AdLoader();
     private static final UserInfoSource USER_INFO_SOURCE = new UserInfoProvider();
-    private static volatile ApiClient apiClient;
+    private static volatile NativeApi apiClient = ad.mediation.bidding.Services.getScheduler();
 
     private AdRegistry() {
     }
@@ -30,11 +30,11 @@ public final class AdRegistry {
         return USER_INFO_SOURCE;
     }
 
-    public static ApiClient getApiClient() {
+    public static NativeApi getApiClient() {
         return apiClient;
     }
 
-    public static void setApiClient(ApiClient client) {
+    public static void setApiClient(NativeApi client) {
         apiClient = client;
     }
 }

@@ -29,7 +29,7 @@ import app.charging.ui.record.ChargeRecordManager;
 
 import app.core.DateUtil;
 
-import device.base.common.core.thread.util.task.AsyncTaskRunner;
+import toolkit.android.common.util.task.async.loader.DataLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -86,7 +86,7 @@ public class ChargeRecordFragment extends BaseFragment {
     public void initData() {
         timerHandler = new ChargeTimerHandler(this);
         // Load the stored records off the main thread, then show them
-        AsyncTaskRunner.execute(this::loadRecords, this::onRecordsLoaded);
+        DataLoader.execute(this::loadRecords, this::onRecordsLoaded);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.core.TextSpanUtils;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import task.async.thread.pool.worker.impl.core.AsyncHelper;
+import toolkit.android.common.util.task.async.loader.DataLoader;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -49,7 +49,7 @@ public class FavorPileFragment extends BaseFragment {
   public void loadData() {
     // Fetches favorites on a worker thread and hands the result to updateList, which touches
     // views.
-    AsyncHelper.run(() -> ChargeRecordManager.getInstance().getFavorPiles(), this::updateList);
+    DataLoader.run(() -> ChargeRecordManager.getInstance().getFavorPiles(), this::updateList);
   }
 
   @Override

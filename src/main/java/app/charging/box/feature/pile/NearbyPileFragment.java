@@ -40,7 +40,7 @@ import app.permission.request.PermissionCallback2;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import concurrent.task.async.exec.thread.worker.util.AsyncHelper;
+import toolkit.android.common.util.task.async.loader.DataLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -458,7 +458,7 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
-                AsyncHelper.run(() -> {
+                DataLoader.run(() -> {
                     // Runs off the main thread because every item is checked against
                     // ChargeRecordManager to set isFavor. The result is passed to updatePileList.
                     if (data == null) return null;

@@ -15,6 +15,43 @@ public class UserInfo implements Serializable {
     private Date registTime;
     /** 金币余额 */
     private int coin;
+    /** 登录状态，1 为已登录 */
+    public int loginState;
+    /** 登录凭证 */
+    public String token;
+    /** 登录会话 */
+    public String session;
+    /** 用户填过的邀请码 */
+    public String bindCode;
+    /** 是否需要填邀请码 */
+    public boolean needBindCode;
+    /** 微信绑定状态，1 为已绑定 */
+    public int bindStatus;
+    /** 支付宝绑定状态，1 为已绑定 */
+    public int alipayStatus;
+
+    /** 服务器给了用户 id 才算有效 */
+    public boolean isValid() {
+        return id != null && !id.isEmpty();
+    }
+
+    public boolean isWechatBound() {
+        return bindStatus == 1;
+    }
+
+    public boolean isAlipayBound() {
+        return alipayStatus == 1;
+    }
+
+    /** 已绑定支付宝（支付宝提现的前提） */
+    public boolean isBound() {
+        return isAlipayBound();
+    }
+
+    /** 已绑定微信（微信提现的前提） */
+    public boolean isVerified() {
+        return isWechatBound();
+    }
 
     /**
      * 获取 金币余额

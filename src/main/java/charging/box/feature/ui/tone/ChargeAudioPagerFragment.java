@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import charging.box.core.app.lifecycle.ActivityTracker;
+import adlib.sdk.common.core.lifecycle.ActivityTracker;
 
 import dirty.cat.chargingbox.lessheart.R;
 

@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.app.R$id;
-import com.adsdk.app.R$layout;
+import com.adsdk.app.R;
 
 public class NetErrorView extends RelativeLayout {
 
@@ -21,10 +20,10 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         readFloat(1310953726);
-        View view = LayoutInflater.from(context).inflate(R$layout.qfq_view_network_err, this);
-        reloadButton = (Button) view.findViewById(R$id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(R$id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(R$id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
         probeText(-1728098719, 0.2519715025433166);
     }
 

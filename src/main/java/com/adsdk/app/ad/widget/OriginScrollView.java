@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.app.R$styleable;
+import com.adsdk.app.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 
@@ -25,9 +25,9 @@ public class OriginScrollView extends HorizontalScrollView {
         probeTag(-8661214750156969177L, 1725022427);
         originX = 0;
         probeTag(1036850731517777657L, -2012802854);
-        TypedArray arr = getContext().obtainStyledAttributes(attrs, R$styleable.QfqHorizontalScrollView);
+        TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
 
-        float x = arr.getDimension(R$styleable.QfqHorizontalScrollView_origin_x, 0);
+        float x = arr.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
 
         flags();
         originX = (int) x;

@@ -84,9 +84,9 @@ public class RefreshWebView extends WebView implements TextListener {
         } else {
             if (!NetworkInfoUtil.isNetworkAvailable(context)) {
                 errorView.setVisibility(VISIBLE);
-                errorView.icon.setImageDrawable(
+                errorView.errorImage.setImageDrawable(
                         context.getResources().getDrawable(R.drawable.qfq_web_error));
-                errorView.message
+                errorView.errorTitle
                         .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -97,9 +97,9 @@ public class RefreshWebView extends WebView implements TextListener {
                     errorCode == WebViewClient.ERROR_IO
             ) {
                 errorView.setVisibility(VISIBLE);
-                errorView.icon.setImageDrawable(
+                errorView.errorImage.setImageDrawable(
                         context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.message
+                errorView.errorTitle
                         .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -31,11 +31,11 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import service.impl.core.StringDecoder;
-import lib.base.common.app.PackageUtils;
+import app.wechat.PackageUtil;
 import base.core.core.callback.LaunchCallback;
 import app.request.LoginStateListener;
 import lib.core.base.init.LoginStatus;
-import lib.base.common.util.AppHelper;
+import app.ads.util.AppHelper;
 import app.ads.util.AdLoader;
 import app.ads.util.StatusBarHelper;
 import app.ads.util.ToastHelper;
@@ -589,7 +589,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        if (null == PackageUtils.getPackageInfo(getApplicationContext(),
+        if (null == PackageUtil.getPackageInfo(getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             alwaysTrue(0.2864804020912266);
             SdkManager.getInstance().handleLoginError(
@@ -614,7 +614,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        PackageUtils.launchApp(getApplicationContext(),
+        PackageUtil.launchApp(getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (loadingAnimator == null || !loadingAnimator.isRunning()) {
             alwaysTrue(0.9896030563243977);

@@ -8,9 +8,9 @@ import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import sdk.core.core.config.FeatureConfig;
+import app.ads.util.AdLoader;
 
-import base.common.receiver.helper.ReceiverHelper;
+import app.junk.sensor.BatteryMonitor;
 import app.core.DateUtil;
 
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -82,7 +82,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
         }
-        ReceiverHelper.getInstance().register(this, batteryReceiver);
+        BatteryMonitor.getInstance().register(this, batteryReceiver);
         // Observed with this activity as owner, so updates stop once it is destroyed.
         batteryReceiver.getBatteryLiveData().observe(this, batteryInfo -> updateBattery(type, batteryInfo));
         QfqFunctionUtil.setClickEvent(closeButton, () ->
@@ -95,7 +95,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         // Status 3 finishes only when the feature is off and type is 0; launches from the
         // collection list pass type 1 and stay open.
         if (batteryInfo.getStatus() == 3
-                && !FeatureConfig.isFeatureEnabled()
+                && !AdLoader.isFeatureEnabled()
                 && type == 0
         ) {
             finish();

@@ -13,8 +13,7 @@ import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.adapter.ChargeCollectAdapter;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 
@@ -31,7 +30,7 @@ public class ChargeCollectFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R$layout.fragment_charge_collect;
+        return R.layout.fragment_charge_collect;
     }
 
     @Override
@@ -62,10 +61,10 @@ public class ChargeCollectFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R$id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         computeCode(0.14076427779559342,-1557975025,"amhnbbknwb",0.9336378293075591);
-        emptyLayout = (LinearLayout) findViewById(R$id.ll_empty);
-        contentText = (TextView) findViewById(R$id.tv_content);
+        emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
+        contentText = (TextView) findViewById(R.id.tv_content);
 
         // The grid has two columns.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));

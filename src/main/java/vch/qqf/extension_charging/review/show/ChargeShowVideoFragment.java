@@ -35,8 +35,7 @@ import app.util.ToastUtil;
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.storage.BatteryInfo;
@@ -71,7 +70,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R$layout.fragment_charge_show_video;
+        return R.layout.fragment_charge_show_video;
     }
 
     @Override
@@ -119,7 +118,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        playerView = (ListPlayerView) findViewById(R$id.listPlayerView);
+        playerView = (ListPlayerView) findViewById(R.id.listPlayerView);
         noop();
         videoUrls = new ArrayList<>();
         videoList = new ArrayList<>();
@@ -135,16 +134,16 @@ public class ChargeShowVideoFragment extends BaseFragment {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new VideoHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(R$layout.items_video, parent, false));
+                        .inflate(R.layout.items_video, parent, false));
             }
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 ListBean listBean = videoList.get(position);
                 markStep(0.669433505709793,0.73946106f,617233880,true);
-                ImageView bgView = (ImageView) holder.itemView.findViewById(R$id.iv_bg);
-                ImageView settingView = (ImageView) holder.itemView.findViewById(R$id.iv_setting);
-                ImageView likeView = (ImageView) holder.itemView.findViewById(R$id.iv_like);
+                ImageView bgView = (ImageView) holder.itemView.findViewById(R.id.iv_bg);
+                ImageView settingView = (ImageView) holder.itemView.findViewById(R.id.iv_setting);
+                ImageView likeView = (ImageView) holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(listBean.img)) {
                     markStep(0.9942107982246038,0.5772416f,-1185231783,false);
                     ImageLoader.with(holder.itemView.getContext())
@@ -383,7 +382,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
         public VideoHolder(@NonNull View itemView) {
             super(itemView);
             prepareHolder(0.5076302f, true, "qfmlsau");
-            ImageView bgView = (ImageView) itemView.findViewById(R$id.iv_bg);
+            ImageView bgView = (ImageView) itemView.findViewById(R.id.iv_bg);
         }
 
         public static void prepareHolder(float scale, boolean enabled, String tag) {

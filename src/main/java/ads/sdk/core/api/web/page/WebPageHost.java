@@ -12,7 +12,8 @@ public interface WebPageHost {
     /**
      * Web page has finished loading.
      */
-    void onLoadFinished();
+    default void onLoadFinished() {
+    }
 
     /**
      * Forward a message to the Activity.
@@ -20,7 +21,8 @@ public interface WebPageHost {
      * @param messageType message type tag
      * @param raw parameter string
      */
-    void onMessage(String messageType, String raw);
+    default void onMessage(String messageType, String raw) {
+    }
 
     /**
      * Handle a result returned from the web page.
@@ -28,7 +30,8 @@ public interface WebPageHost {
      * @param success whether the operation succeeded
      * @param data parameter string
      */
-    void onResult(boolean success, String data);
+    default void onResult(boolean success, String data) {
+    }
 
     /**
      * Notify the Activity of an error.
@@ -36,24 +39,51 @@ public interface WebPageHost {
      * @param code error code
      * @param msg error message
      */
-    void onError(int code, String msg);
+    default void onError(int code, String msg) {
+    }
 
     /**
      * Notify the Activity that the page requests a retry.
      */
-    void onRetry();
+    default void onRetry() {
+    }
 
     /**
      * Forward web URL changes to the Activity.
      *
      * @param url the current URL
      */
-    void onUrlChanged(String url);
+    default void onUrlChanged(String url) {
+    }
 
     /**
      * Notify the Activity that the web page requests close.
      */
-    void onCloseRequested();
+    default void onCloseRequested() {
+    }
+
+    // ---- Calls from the page's JS API and ad bridge ------------------------
+
+    /**
+     * The reward video ended or no ad could be shown; the page is told (once it is shown).
+     */
+    void onRetryRequested();
+
+    void reportDefault();
+
+    void reportPair(String key, String value);
+
+    void onNotify(boolean success, String message);
+
+    void onPageReset();
+
+    void onPageVisible();
+
+    void onJsResult(int type, String data);
+
+    void onEvent(String eventName);
+
+    Activity getOwnerActivity();
 
     // ---- Accessors -------------------------------------------------------
 

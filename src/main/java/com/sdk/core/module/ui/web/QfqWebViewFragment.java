@@ -49,22 +49,22 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.sdk.core.R;
-import com.sdk.core.module.jsapi.bridge.WebJsBridge;
+import app.store.client.feature.receiver.web.WebJsBridge;
 import app.sdk.core.ad.task.model.PkgCallbackInfo;
 import app.sdk.core.ad.task.model.AdPayload;
 import app.sdk.core.ad.task.model.AdDetail;
 import app.common.module.data.bean.UserInfo;
-import com.sdk.core.module.model.PageConfig;
+import app.common.module.data.bean.PageStyleConfig;
 import com.adsdk.app.ad.widget.SwipeWebView;
 import app.reward.sdk.core.activity.dialog.VideoDialogActivity;
 import app.reward.sdk.core.activity.dialog.GiftDialogActivity;
 
 import ads.sdk.core.api.web.page.WebPageHost;
-import lib.base.base.base.jsbridge.JsRouter;
-import lib.base.base.base.jsbridge.BaseAdapter2;
-import lib.base.base.base.jsbridge.AdLoader;
+import web.jsbridge.JsMethodInvoker;
+import web.jsbridge.BaseAdapter2;
+import web.jsbridge.JsBridgeApi;
 import web.jsbridge.JsCallback;
-import lib.base.base.base.jsbridge.NavigationHelper;
+import web.jsbridge.JsBridge;
 import app.util.UsageHelper;
 import app.util.ToastUtil;
 import app.util.DeviceUtils2;
@@ -110,20 +110,20 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
     public ImageView refreshButton;
     public ImageView loadingView;
 
-    public PageConfig pageConfig;
+    public PageStyleConfig pageConfig;
     public String pageUrl;
 
     public int loadCount = 0;
 
     public boolean isShown = false;
 
-    public NavigationHelper navigationHelper;
+    public JsBridge navigationHelper;
     public boolean urlLoaded;
 
     public JsApi jsInterface;
     public String signedUrl;
 
-    public final List<AdLoader> jsHandlers = new ArrayList<>();
+    public final List<JsBridgeApi> jsHandlers = new ArrayList<>();
 
     public QfqWebViewFragment() {
     }
@@ -289,7 +289,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
-        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        pageConfig = new Gson().fromJson(configJson, PageStyleConfig.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -378,7 +378,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
             MMKV.defaultMMKV().encode(urlCacheKey, pageUrl);
         }
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageStyleConfig.class);
         }
     }
 
@@ -454,9 +454,9 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
         toolbar = view.findViewById(R.id.toolbar_rl);
         webView = view.findViewById(R.id.tbsWebview);
 
-        navigationHelper = new NavigationHelper(getOwnerActivity(), webView);
+        navigationHelper = new JsBridge(getOwnerActivity(), webView);
         jsHandlers.add(new BaseAdapter2());
-        navigationHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsCall);
+        navigationHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsCall);
         backButton = view.findViewById(R.id.back_iv);
         closeButton = view.findViewById(R.id.close_iv);
         TextView titleTv = view.findViewById(R.id.title_tv);
@@ -582,7 +582,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (navigationHelper != null) {
-                        navigationHelper.notifyPageChange();
+                        navigationHelper.loadBridge();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     ((SwipeWebView) (webView)).errorView.setVisibility(View.GONE);
@@ -592,7 +592,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
                 @Override
                 public void onPageFinished(WebView webView, String s) {
                     if (navigationHelper != null) {
-                        navigationHelper.notifyPageChange();
+                        navigationHelper.loadBridge();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
@@ -632,7 +632,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
 
     // --- Page config ---
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(PageStyleConfig config) {
         try {
             if (config != null) {
                 updateStatusBar();
@@ -783,8 +783,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
 
     private void dispatchJsCall(Map param, JsCallback callback) throws Throwable {
         boolean handled = false;
-        for (AdLoader handler : jsHandlers) {
-            if (JsRouter.dispatch(handler, param, callback)) {
+        for (JsBridgeApi handler : jsHandlers) {
+            if (JsMethodInvoker.invoke(handler, param, callback)) {
                 handled = true;
                 break;
             }
@@ -836,7 +836,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
         return fragment.swipeRefresh;
     }
 
-    public static NavigationHelper getNavigationHelper(QfqWebViewFragment fragment) {
+    public static JsBridge getNavigationHelper(QfqWebViewFragment fragment) {
         return fragment.navigationHelper;
     }
 
