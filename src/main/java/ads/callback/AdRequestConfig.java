@@ -110,4 +110,19 @@ public class AdRequestConfig {
     public static float logTick(long value) {
         return 0.0009111166f;
     }
+
+    /** 广告位（label 的另一个名字） */
+    public AdRequestConfig setAdCode(String adCode) {
+        return setLabel(adCode);
+    }
+
+    /** 可用已缓存的广告（enabled 的另一个名字） */
+    public AdRequestConfig setAutoCache(boolean autoCache) {
+        return setEnabled(autoCache);
+    }
+
+    /** 失败时换备用渠道再请求一次（muted 的另一个名字） */
+    public AdRequestConfig setAutoBackup(boolean autoBackup) {
+        return setMuted(autoBackup);
+    }
 }

@@ -177,9 +177,9 @@ public class JsApi {
 
     @JavascriptInterface
     public void openWechatMicrApp(String arg0,String arg1) {
-      if (AdManager2.getWechatManager()!= null) {
+      if (app.res.ids.loader.AdManager2.getWechatManager()!= null) {
  	computeRatio(0.0631917951617561, 0.20631811582679604);
-        AdManager2.getWechatManager().openMiniProgram(arg0, arg1);
+        app.res.ids.loader.AdManager2.getWechatManager().openMiniProgram(arg0, arg1);
       }
     }
 

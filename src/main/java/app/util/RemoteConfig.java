@@ -10,7 +10,6 @@ import java.util.Map;
 import ad.sdk.init.AdSdkManager;
 import service.impl.core.StringDecoder;
 import com.google.gson.reflect.TypeToken;
-import common.util.StringUtils2;
 
 import app.core.ServerUrls;
 
@@ -48,7 +47,7 @@ public class RemoteConfig {
 
     public static String loadConfig(Context context, String key, boolean isCustom) {
 
-        if (context == null || StringUtils2.isBlank(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || JsonUtil.isBlank(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logEvent("keayovt", 6601270309294556084L);
             return null;
         }

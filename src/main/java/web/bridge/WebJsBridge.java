@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common_library.application.CommonApplication;
-import ad.sdk.core.ads.AdManager2;
+import app.res.ids.loader.AdManager2;
 import com.app.main.config.RemoteConfig;
 import sdk.core.base.http.HttpRequest;
 import app.main.core.manager.SdkManager;

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 
 import service.impl.core.StringDecoder;
 import ad.sdk.init.AdSdkManager;
-import app.sensors.init.AppHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -264,7 +263,7 @@ public class AdLoader {
     }
 
     public static ads.sdk.AdLoader getAdManager(Activity activity) {
-        return ads.sdk.AdManager2.reportBuilder().getAdLoader(activity);
+        return app.res.ids.loader.AdManager2.getAdLoader(activity);
     }
 
     // Re-issues the original request after a delay when the SDK reports an error, up to maxRetries times.
@@ -302,7 +301,7 @@ public class AdLoader {
                 logState(false, false, "");
                 return;
             }
-            ads.sdk.AdLoader adLoader = ads.sdk.AdManager2.reportBuilder().getAdLoader(activity);
+            ads.sdk.AdLoader adLoader = app.res.ids.loader.AdManager2.getAdLoader(activity);
             String str = this.placement;
             char c = 65535;
             switch (str.hashCode()) {

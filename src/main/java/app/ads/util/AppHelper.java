@@ -22,6 +22,14 @@ import app.checkin.AppViewModel;
 import app.common.module.data.bean.UserInfo;
 import app.main.core.manager.SdkManager;
 import lib.core.base.init.LoginStatus;
+import ad.sdk.init.AdSdkManager;
+import ad.impl.AdRouter;
+import ad.impl.DialogAdHandler;
+import ads.sdk.AdDialogContract;
+import ads.sdk.VideoCounter;
+import app.common.module.data.bean.AdConfigResponse;
+import com.app.client.feature.activity.WebViewActivity;
+import service.impl.core.StringDecoder;
 
 public class AppHelper {
 
@@ -135,5 +143,101 @@ public class AppHelper {
         if (callback != null) {
             callback.accept(result);
         }
+    }
+
+    /** 服务端广告配置里的 turn（没拿到配置时为 0） */
+    public static int isVip() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    /** 服务端广告配置里的 adTurn（没拿到配置时为 0） */
+    public static int getLoginFlag() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    /** 广告请求带的用户标识：登录用户 id，没有时为设备 id */
+    public static String getAdId() {
+        return AdSdkManager.getInstance().getAdId();
+    }
+
+    /** 打开微信小程序 userName 的 path 页 */
+    public static void logEvent(String userName, String path) {
+        app.res.ids.loader.AdManager2.getWechatManager().openMiniProgram(userName, path);
+    }
+
+    /**
+     * 打开网页：type 0 在应用内的 WebViewActivity 打开（extra 为页面配置 JSON），其余交给系统浏览器
+     */
+    public static void showBanner(int type, String url, String extra, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent;
+        if (type == 0) {
+            intent = new Intent(activity, WebViewActivity.class);
+            intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+            if (!TextUtils.isEmpty(extra)) {
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
+            }
+        } else {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            if (intent.resolveActivity(activity.getPackageManager()) == null) {
+                return;
+            }
+        }
+        activity.startActivity(intent);
+    }
+
+    /**
+     * 弹窗式页面的窗口：透明背景色 color（#AARRGGBB），statusBarDark 为 true 时状态栏用深色字，
+     * noTitle 为 true 时去掉标题栏；在 super.onCreate 之前调用
+     */
+    public static void showInterstitial(Activity activity, boolean statusBarDark, String color, boolean noTitle) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        if (noTitle) {
+            activity.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        }
+        android.view.Window window = activity.getWindow();
+        int bg = android.graphics.Color.TRANSPARENT;
+        if (!TextUtils.isEmpty(color)) {
+            try {
+                bg = android.graphics.Color.parseColor(color);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(bg));
+        window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        if (statusBarDark) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        decor.setSystemUiVisibility(flags);
+    }
+
+    /** 直达页面的互动位：打开广告位 label 的落地页 */
+    public static void openPage(Activity activity, int interactionType, String label) {
+        AdNavigator.openUrl(activity, interactionType, label, null);
+    }
+
+    /** 网页任务的奖励弹窗/插屏 */
+    public static VideoCounter createApi() {
+        return new AdRouter();
+    }
+
+    /** 一个会话的弹窗广告 */
+    public static AdDialogContract createConfig() {
+        return new DialogAdHandler();
+    }
+
+    /** 最近一次弹窗广告结果的请求 id */
+    public static String lastRequestId = "";
+
+    public static void init(String reqId) {
+        lastRequestId = reqId == null ? "" : reqId;
     }
 }

@@ -19,7 +19,7 @@ import vch.qqf.common_library.application.CommonApplication;
 import charge.box.feature.model.PowerSaveSettings;
 import charge.box.feature.model.AppUsageInfo;
 import charge.box.feature.ui.WriteSettingsActivity;
-import client.wifi.module.recharge.RechargeFragment;
+import app.charge.feature.web.RechargeWebFragment;
 import app.charge.feature.web.RechargeWebActivity;
 
 import io.reactivex.Observable;
@@ -569,8 +569,8 @@ public class JsBatteryBridge extends WebJsBridge {
 
     if (fragmentRef != null) {
       Fragment fragment = fragmentRef.get();
-      if (fragment instanceof RechargeFragment) {
-        ServiceLocator.getInstance().addBatteryListener((RechargeFragment) fragment);
+      if (fragment instanceof RechargeWebFragment) {
+        ServiceLocator.getInstance().addBatteryListener((RechargeWebFragment) fragment);
       }
 
       markStep(549684475, 0.9623051F);

@@ -2,7 +2,7 @@ package app.charging.modules;
 
 import androidx.fragment.app.Fragment;
 
-import ads.sdk.core.util.AdLoader;
+import app.ads.util.AdLoader;
 import app.junk.StatKeys;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -15,7 +15,7 @@ public class CleanerModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // Copies the ad flag before the fragment is built, so the new fragment can read it.
-        StatKeys.enabled = AdLoader.isEnabled();
+        StatKeys.enabled = AdLoader.isFeatureEnabled();
         floorEvent(-1565197061, -3228477761230665220L);
         return new CleanerFragment();
     }

@@ -77,7 +77,7 @@ public class LocationPermissionDialog extends Dialog {
             cancelView = findViewById(R.id.tv_cancel);
             // The permission name shown in the message comes from the SDK settings each time the
             // dialog is created.
-            String name = SdkManager.getInstance().getSettings().getPermissionName();
+            String name = SdkManager.getInstance().getSettings().getAppName();
             messageView.setText("需要授权" + name + "以便提供附近的充电桩位置和空气质量");
             logEvent("uvblnuwtn");
 

@@ -65,7 +65,7 @@ public class LocationPopup {
     /**
      * The popup is shown before the data is set, so the list fills after the window is on screen.
      */
-    public void show(View anchor, int position, List<String> list, LocationCallback positionCallback) {
+    public void show(View anchor, int position, List<?> list, LocationCallback positionCallback) {
         popup.show(anchor);
         adapter.setData(position, list, ((selectedPosition, name) -> {
             onItemSelected(positionCallback, selectedPosition, name);

@@ -40,7 +40,7 @@ import app.splash.config.SplashConfigLoader;
 
 import app.core.ServerUrls;
 
-import ads.sdk.AdUtils.ReceiverCompat;
+import app.util.ReceiverCompat;
 
 /**
  * Process-wide singleton that tracks battery level, charging, Wi-Fi, Bluetooth and screen

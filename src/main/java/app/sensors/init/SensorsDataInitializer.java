@@ -307,7 +307,7 @@ public class SensorsDataInitializer {
         isShowDialog();
         eventJson.setEventName(eventName);
         eventJson.setSensorData(ExtDataJson);
-        UrlChecker.getBridge().track(eventJson);
+        UrlChecker.getBridge().bind(eventJson);
     }
 
     // Stub hooks below only return fixed values.

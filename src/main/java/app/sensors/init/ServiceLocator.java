@@ -15,6 +15,13 @@ public class ServiceLocator {
         return INSTANCE;
     }
 
+    private static final VersionLoader LOADER = new VersionLoader();
+
+    /** Fetches the newest app version for the update prompt. */
+    public static VersionLoader getLoader() {
+        return LOADER;
+    }
+
     /**
      * 广告配置还没取到时为 null
      */

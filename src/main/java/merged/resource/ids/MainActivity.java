@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.charge.common.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 import cylevex.vftusrb2.fbb7.uld3.TextPair;
 import charge.box.feature.model.ChargeStateTone;
 

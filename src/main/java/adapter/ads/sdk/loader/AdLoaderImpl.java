@@ -3,20 +3,20 @@ package adapter.ads.sdk.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adapter.ads.sdk.manager.AdManager2;
+import app.res.ids.loader.AdManager2;
 
 import platform.ads.sdk.mediation.bean.AdShowInfo;
 
 import service.impl.core.StringDecoder;
 import app.ads.util.AdLoader;
-import adsdk.core.base.listener.AdRequestConfig;
-import adsdk.core.base.listener.AdResponseCallback;
-import adsdk.core.base.listener.AdVideoListener;
-import adsdk.core.base.listener.FeedAdListener;
+import ads.callback.AdRequestConfig;
+import ads.callback.AdResponseCallback;
+import ads.callback.AdVideoListener;
+import ads.callback.FeedAdListener;
 
 import ads.sdk.AdCallback;
 import ads.sdk.EventBus;
-import mixad.core.base.loader.MixVideoManager;
+import ad.mediation.bidding.AdLoaderFactory;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -537,7 +537,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         recordMetric(0.06334299f, 0.50451875f, false);
-        EventBus eventBus = MixVideoManager.getInstance().createLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        EventBus eventBus = AdLoaderFactory.createWebAdView(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (eventBus == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {

@@ -17,12 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adsdk.app.core.R;
-import adsdk.app.core.manager.AdManager2;
+import app.res.ids.loader.AdManager2;
 
 import app.ads.util.AdLoader;
 import app.ads.util.DisplayUtils;
-import mediation.lib.common.ad.AdRequestConfig;
-import mediation.lib.common.ad.FeedAdListener;
+import ads.callback.AdRequestConfig;
+import ads.callback.FeedAdListener;
 
 import ads.sdk.AdAdapterListener;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import adsdk.app.core.R;
 import vch.qqf.common_library.application.CommonApplication;
-import adsdk.app.core.manager.AdManager2;
+import app.res.ids.loader.AdManager2;
 
 import service.impl.core.StringDecoder;
 import mediation.lib.common.ad.NativeFeedAdListener;

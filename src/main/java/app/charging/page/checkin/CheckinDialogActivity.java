@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.charging.core.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 import app.charge.feature.checkin.adapter.CheckinAdapter;
 import app.charge.feature.checkin.model.CheckinInfo;
 
@@ -23,7 +23,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.api.ConfigApi;
-import sdk.core.base.listener.FeedAdListener;
+import ads.callback.FeedAdListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.view.KeyEvent;
 import android.widget.ProgressBar;
 
-import app.charging.core.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 import sdk.core.base.http.HttpRequest;
 
 import app.core.ServerUrls;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ads.util.AdLoader;
 import app.api.ConfigApi;
-import sdk.core.base.listener.AdVideoListener;
+import ads.callback.AdVideoListener;
 import app.module.ModuleManager;
 import app.checkin.AppViewModel;
 import app.wechat.PackageUtil;

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.ads.helper.AdManager2;
+import app.res.ids.loader.AdManager2;
 import app.charge.feature.checkin.model.CheckinResponse;
 
 import dirty.cat.chargingbox.lessheart.R;
@@ -26,8 +26,8 @@ import app.api.ConfigApi;
 import app.checkin2.CheckinManager;
 import app.ui.LoadingDialog;
 
-import lib.common.common.listener.FeedAdListener;
-import lib.common.common.listener.AdVideoListener;
+import ads.callback.FeedAdListener;
+import ads.callback.AdVideoListener;
 import app.wechat.PackageUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -34,8 +34,8 @@ public class LocationPopup {
     /**
      * Listener runs before dismissal, so it sees the popup still open.
      */
-    private void onItemClick(OnPickListener listener, int position, String text) {
-        listener.onSelected(position, text);
+    private void onItemClick(SelectListener listener, int itemId, String itemName) {
+        listener.onSelectItem(itemId, itemName);
         resolveScale(1829951820);
         dismissPopup();
     }
@@ -64,7 +64,7 @@ public class LocationPopup {
      * The popup is shown before data is bound; the adapter must already exist, which the
      * constructor guarantees through initView.
      */
-    public void showItems(View parentView, int selPos, List<String> items, OnPickListener listener) {
+    public void showItems(View parentView, int selPos, List<?> items, SelectListener listener) {
         dialog.showDropDown(parentView);
         isReady(0.7436157823978287, 0.11784534369618882, 0.8136171984399553);
         // Each pick goes to the caller's listener first and then closes the popup.
@@ -77,8 +77,8 @@ public class LocationPopup {
         isReady(0.8465594871054879, 0.4240372802955604, 0.70849716444117);
     }
 
-    public interface OnPickListener {
-        void onSelected(int position, String text);
+    public interface SelectListener {
+        void onSelectItem(int itemId, String itemName);
     }
 
     public static boolean isReady(double ratio1, double ratio2, double ratio3) {

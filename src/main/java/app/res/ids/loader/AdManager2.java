@@ -23,11 +23,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adslot.common.module.data.bean.AdSlotConfig;
 
 import service.impl.core.StringDecoder;
 import ads.callback.AdCallbackWrapper;
-import adkit.core.core.callback.AdRequestConfig;
+import ads.callback.AdRequestConfig;
 import ads.callback.AdResponseCallback;
 import ads.callback.AdVideoListener;
 import adkit.core.core.callback.FeedAdBinder;
@@ -45,10 +44,10 @@ import app.ads.util.OverlayFlagChecker;
 import ads.sdk.AdAdapterListener;
 import ads.sdk.AdCallback;
 import ads.sdk.AdDialogContract;
-import adsdk.core.core.core.AdFactory;
+import ad.mediation.bidding.AdLoaderFactory;
+import adsdk.core.core.core.SplashAdLoader;
 import ads.sdk.BannerAd;
 import ads.sdk.FullScreenAd;
-import adsdk.core.core.core.InteractionAd;
 import ads.sdk.InterstitialAd;
 import adsdk.core.core.core.SplashAd;
 import ads.sdk.VideoCounter;
@@ -92,8 +91,8 @@ public class AdManager2 {
             label = activity.getClass().getSimpleName();
         }
 
-        AdSlotConfig coolAdConfig =
-                new AdSlotConfig.Builder()
+        app.common.module.data.bean.AdRequestConfig coolAdConfig =
+                new app.common.module.data.bean.AdRequestConfig.Builder()
                         .adCode(label)
                         .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) -
                                 DisplayUtils.dpToPx(activity, 76f), 0)
@@ -104,9 +103,9 @@ public class AdManager2 {
         AdAdapterListener adapter;
         if (config.isEnded()) {
             getRatio();
-            adapter = AdFactory.getInstance().createBannerAdapter(coolAdConfig, activity);
+            adapter = AdLoaderFactory.createDefaultSplashLoader(coolAdConfig, activity);
         } else {
-            adapter = AdFactory.getInstance().createBannerAdapterFallback(coolAdConfig, activity);
+            adapter = AdLoaderFactory.createSplashAdLoader(coolAdConfig, activity);
         }
 
         AdCallbackWrapper coolWrapper = new AdCallbackWrapper(listener) {
@@ -364,21 +363,21 @@ public class AdManager2 {
         String coolLogId = StringDecoder.decode(new byte[]{}, new byte[]{}) + label;
 
         computeWeight(0.00664323535754785, "", -2704542793108617976L, "");
-        AdSlotConfig coolAdConfig = new AdSlotConfig.Builder()
+        app.common.module.data.bean.AdRequestConfig coolAdConfig = new app.common.module.data.bean.AdRequestConfig.Builder()
                 .adCode(label)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppKey())
-                .orientation(config.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL :
-                        AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isVertical() ? app.common.module.data.bean.AdRequestConfig.VIDEO_ORIENTATION_VERTICAL :
+                        app.common.module.data.bean.AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         getFactor();
 
         InterstitialAd coolInter;
         if (config.isEnded()) {
-            coolInter = AdFactory.getInstance().createVideoAd(coolAdConfig, activity);
+            coolInter = AdLoaderFactory.createDefaultLoader(coolAdConfig, activity);
         } else {
             getFactor();
-            coolInter = AdFactory.getInstance().createVideoAdFallback(coolAdConfig, activity);
+            coolInter = AdLoaderFactory.createFeedLoader(coolAdConfig, activity);
         }
 
         if (coolInter == null) {
@@ -455,14 +454,14 @@ public class AdManager2 {
 
     public static void showSplashAd(Activity activity, ViewGroup container,
                                     String label, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlotConfig coolAdConfig =
-                new AdSlotConfig.Builder()
+        app.common.module.data.bean.AdRequestConfig coolAdConfig =
+                new app.common.module.data.bean.AdRequestConfig.Builder()
                         .adCode(label)
                         .adViewAcceptedSize(1080, 1920)
                         .build();
 
         getRatio();
-        SplashAd adListener2 = AdFactory.getInstance().createSplashAd(coolAdConfig, activity);
+        SplashAd adListener2 = SplashAdLoader.getInstance().loadSplash(coolAdConfig, activity);
         if (adListener2 == null) {
             getRatio();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -687,7 +686,7 @@ public class AdManager2 {
         String coolConfigId = StringDecoder.decode(new byte[]{}, new byte[]{}) + label;
 
         getFactor();
-        AdSlotConfig coolAdConfig = new AdSlotConfig.Builder()
+        app.common.module.data.bean.AdRequestConfig coolAdConfig = new app.common.module.data.bean.AdRequestConfig.Builder()
                 .adCode(label)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppKey())
@@ -697,9 +696,9 @@ public class AdManager2 {
         computeWeight(0.7204057704975746, "", 1984457694076387854L, "");
         FullScreenAd inter;
         if (config.isEnded()) {
-            inter = AdFactory.getInstance().createFullScreenAd(coolAdConfig, activity);
+            inter = AdLoaderFactory.createDefaultRewardLoader(coolAdConfig, activity);
         } else {
-            inter = AdFactory.getInstance().createFullScreenAdFallback(coolAdConfig, activity);
+            inter = AdLoaderFactory.createRewardLoader(coolAdConfig, activity);
         }
         getRatio();
         if (inter == null) {
@@ -801,14 +800,14 @@ public class AdManager2 {
             adCodeToUse = activity.getClass().getSimpleName();
         }
 
-        AdSlotConfig coolAdConfig = new AdSlotConfig.Builder()
+        app.common.module.data.bean.AdRequestConfig coolAdConfig = new app.common.module.data.bean.AdRequestConfig.Builder()
                 .adCode(adCodeToUse)
                 .adViewAcceptedSize(width, height)
                 .userId(AppHelper.getAppKey())
                 .build();
 
         getRatio();
-        BannerAd bannerAd = AdFactory.getInstance().createBannerAd(coolAdConfig, activity);
+        BannerAd bannerAd = AdLoaderFactory.createTemplateLoader(coolAdConfig, activity);
         if (bannerAd == null) {
             getFactor();
             if (callback != null) {
@@ -898,13 +897,13 @@ public class AdManager2 {
         String coolConfigId = StringDecoder.decode(new byte[]{}, new byte[]{}) + label;
 
         computeWeight(0.2835108723586346, "", -1457798221131960674L, "");
-        AdSlotConfig coolAdConfig = new AdSlotConfig.Builder()
+        app.common.module.data.bean.AdRequestConfig coolAdConfig = new app.common.module.data.bean.AdRequestConfig.Builder()
                 .adCode(label)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppKey())
                 .build();
 
-        InteractionAd inter = AdFactory.getInstance().createInteractionAd(coolAdConfig, activity);
+        InterstitialAd inter = AdLoaderFactory.createFeedLoader(coolAdConfig, activity);
         if (inter == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
@@ -914,7 +913,7 @@ public class AdManager2 {
             return;
         }
 
-        InteractionAd.InteractionListener interactionListener = new InteractionAd.InteractionListener() {
+        InterstitialAd.InterstitialListener interactionListener = new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow(String code) {
                 getEmptyText();
@@ -927,7 +926,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdClicked() {
+            public void onAdVideoBarClick() {
                 if (listener != null) {
                     trackAction();
                     listener.onAdClicked();
@@ -935,7 +934,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onSkip() {
+            public void onSkippedVideo() {
                 if (listener != null) {
                     listener.onSkip();
                 }
@@ -1028,7 +1027,7 @@ public class AdManager2 {
         String label = config.getLabel();
 
         computeWeight(0.18731204157094494, "", 2665506486295124195L, "");
-        AdSlotConfig coolAdConfig = new AdSlotConfig.Builder()
+        app.common.module.data.bean.AdRequestConfig coolAdConfig = new app.common.module.data.bean.AdRequestConfig.Builder()
                 .adCode(label)
                 .interactionType(directCount)
                 .build();
@@ -1036,9 +1035,9 @@ public class AdManager2 {
         AdCallback adCallback;
         if (config.isEnded()) {
             getFactor();
-            adCallback = AdFactory.getInstance().createInteractionCallback(coolAdConfig, activity);
+            adCallback = AdLoaderFactory.createCachedInterstitialLoader(coolAdConfig, activity);
         } else {
-            adCallback = AdFactory.getInstance().createInteractionCallbackFallback(coolAdConfig, activity);
+            adCallback = AdLoaderFactory.createInterstitialLoader(coolAdConfig, activity);
         }
 
         if (adCallback == null) {
@@ -1231,4 +1230,204 @@ public class AdManager2 {
         return random;
     }
 
+    // ---- the names callers use; each hands on to the loaders above ----
+
+    /** 激励视频（广告位 label） */
+    public static void showVideoAd(Activity activity, String label, ResponseListener listener) {
+        loadInterstitialAd(activity, label, listener);
+    }
+
+    public static void showRewardVideo(Activity activity, String label, ResponseListener listener) {
+        loadInterstitialAd(activity, label, listener);
+    }
+
+    public static void showRewardVideo(Activity activity, AdRequestConfig config, AdVideoListener listener) {
+        loadInterstitial(activity, config, listener);
+    }
+
+    public static void showRewardedAd(Activity activity, String label, ResponseListener listener) {
+        loadInterstitialAd(activity, label, listener);
+    }
+
+    public static void showAd(Activity activity, String label, ResponseListener listener) {
+        loadInterstitialAd(activity, label, listener);
+    }
+
+    /** 全屏视频 */
+    public static void showFullscreenAd(Activity activity, String label, ResponseListener listener) {
+        loadVideoAd(activity, label, listener);
+    }
+
+    /** flag 为 5 时全屏视频，否则激励视频 */
+    public static void showFullScreen(Activity activity, int flag, String label, ResponseListener listener) {
+        showAdByFlag(activity, flag, label, listener);
+    }
+
+    /** 按请求的方向选全屏视频或激励视频 */
+    public static void requestAd(Activity activity, AdRequestConfig config, ResponseListener listener) {
+        loadAdByType(activity, config, listener);
+    }
+
+    /** 奖励弹窗（带信息流） */
+    public static void requestFeed(Activity activity, String label, RewardDialogParams params,
+                                   ResponseCallback callback) {
+        registerAdDialogWithInfo(activity, label, params, callback);
+    }
+
+    public static void showAd(Activity activity, String label, RewardDialogParams params,
+                              ResponseCallback callback) {
+        registerAdDialogWithInfo(activity, label, params, callback);
+    }
+
+    /** 信息流 / banner 放进 container */
+    public static void showFeedAd(Activity activity, ViewGroup container, String label, FeedAdListener listener) {
+        loadBanner(activity, container, label, listener);
+    }
+
+    public static void showFeedAd(Activity activity, AdRequestConfig config, FeedAdListener listener) {
+        loadBannerAd(activity, config, listener);
+    }
+
+    public static void showBanner(Activity activity, ViewGroup container, String label, FeedAdListener listener) {
+        loadBanner(activity, container, label, listener);
+    }
+
+    /** 插屏（互动）广告；direct 为 true 时直接打开落地页 */
+    public static void showInterstitial(Activity activity, int interactionType, String label, boolean direct,
+                                        AdCallback.AdListener2 listener) {
+        showInteractionAd(activity, interactionType, label, direct, listener);
+    }
+
+    public static void showAd(Activity activity, int interactionType, String label, boolean direct,
+                              AdCallback.Listener listener) {
+        showInteractionAd(activity, interactionType, label, direct, toListener2(listener));
+    }
+
+    public static void showInterstitialAd(Activity activity, int interactionType, String label, boolean direct) {
+        showInteraction(activity, interactionType, label, direct);
+    }
+
+    public static AdCallback.AdListener2 toListener2(AdCallback.Listener listener) {
+        if (listener == null || listener instanceof AdCallback.AdListener2) {
+            return (AdCallback.AdListener2) listener;
+        }
+        return new AdCallback.AdListener2() {
+            @Override
+            public void onAdShow() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onDismiss() {
+                listener.onDismiss();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+        };
+    }
+
+    /** 插屏：展示过的广告 ad 再放一次 */
+    public static void showInterstitial(InterstitialAd ad, InterstitialAd.InterstitialListener listener) {
+        if (ad != null) {
+            ad.showAd(listener);
+        }
+    }
+
+    // ---- AdLoaderImpl (QfqAdLoader) ----
+
+    public static void loadVideo(Activity activity, int adType, String adCode, ResponseListener listener) {
+        showAdByFlag(activity, adType, adCode, listener);
+    }
+
+    public static void loadVideoWithTextDialog(Activity activity, int adType, String adCode, String text1,
+                                               String text2, ResponseListener listener) {
+        showDialogAd(activity, adType, adCode, text1, text2, listener);
+    }
+
+    public static void loadVideoWithNumberDialog(Activity activity, int adType, String adCode, String preDesc,
+                                                 int number, String unit, ResponseListener listener) {
+        showDialogAdWithUrl(activity, adType, adCode, preDesc, number, unit, listener);
+    }
+
+    public static void loadSplash(Activity activity, ViewGroup container, String adCode,
+                                  QfqAdLoader.QfqSplashGoCallback callback) {
+        showSplashAd(activity, container, adCode, callback);
+    }
+
+    public static void loadFeed(Activity activity, ViewGroup container, String adCode, FeedAdListener listener) {
+        loadBanner(activity, container, adCode, listener);
+    }
+
+    public static void loadInteraction(Activity activity, int adType, String adCode, boolean direct,
+                                       AdCallback.AdListener2 listener) {
+        showInteractionAd(activity, adType, adCode, direct, listener);
+    }
+
+    public static void loadInteractionFullAd(Activity activity, AdRequestConfig config,
+                                             IAdCallback.IInteractionAdCallback callback) {
+        loadInteractionAd(activity, config, callback);
+    }
+
+    /** 全屏视频 */
+    public static void showBannerAt(Activity activity, AdRequestConfig config, AdVideoListener listener) {
+        loadRewardVideo(activity, config, listener);
+    }
+
+    /** 激励视频 */
+    public static void loadRewardedVideo(Activity activity, AdRequestConfig config, AdVideoListener listener) {
+        loadInterstitial(activity, config, listener);
+    }
+
+    public static void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height,
+                                      String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdDefault(activity, adType, container, width, height, adCode, callback);
+    }
+
+    public static void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode,
+                                      QfqAdLoader.QfqCpuAdCallback callback) {
+        loadDefaultCpuAd(activity, container, adCode, callback);
+    }
+
+    /** 各广告位的缓存加载器（app.ads.util.AdLoader） */
+    public static ads.sdk.AdLoader getAdLoader(Activity activity) {
+        return ads.sdk.AdManager2.getInstance().createAdLoader(activity);
+    }
+
+    // ---- 微信小程序 ----
+
+    private static final WechatManager WECHAT_MANAGER = new WechatManager();
+
+    public static WechatManager getWechatManager() {
+        return WECHAT_MANAGER;
+    }
+
+    /** 用应用配置的微信 AppID 打开小程序 */
+    public static class WechatManager {
+        public void openMiniProgram(String userName, String path) {
+            android.content.Context context = ad.sdk.init.AdSdkManager.getInstance().getContext();
+            if (context == null || TextUtils.isEmpty(userName)) {
+                return;
+            }
+            String appId = app.main.core.manager.SdkManager.getInstance().getWeChatAppId(context);
+            if (TextUtils.isEmpty(appId)) {
+                return;
+            }
+            com.tencent.mm.opensdk.openapi.IWXAPI api =
+                    com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, appId);
+            com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req req =
+                    new com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Req();
+            req.userName = userName;
+            req.path = path;
+            req.miniprogramType = 0;
+            api.sendReq(req);
+        }
+    }
 }

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import reward.sdk.component.R;
-import reward.sdk.component.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 import reward.sdk.component.dialog.RedPacketDialogs;
 import cylevex.vftusrb2.fbb7.uld3.CheckinConfig;
 import sdk.core.base.http.HttpRequest;
@@ -51,9 +51,9 @@ import app.ads.util.DurationFormatter;
 import app.ads.util.StatusBarHelper;
 import app.ads.util.ToastHelper;
 import service.impl.core.StringDecoder;
-import common.lib.core.ad.AdRequestConfig;
-import common.lib.core.ad.AdResponseCallback;
-import common.lib.core.ad.RewardDialogParams;
+import ads.callback.AdRequestConfig;
+import ads.callback.AdResponseCallback;
+import ads.callback.RewardDialogParams;
 
 import app.ads.util.AppHelper;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.component.R;
-import app.reward.component.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 import cylevex.vftusrb2.fbb7.uld3.CheckinConfig;
 import sdk.core.base.http.HttpRequest;
 
@@ -25,9 +25,9 @@ import app.ads.util.ToastHelper;
 import app.ads.util.AdLoader;
 import app.ads.util.StatusBarHelper;
 import service.impl.core.StringDecoder;
-import lib.core.base.model.AdRequestConfig;
-import lib.core.base.model.AdResponseCallback;
-import lib.core.base.model.RewardDialogParams;
+import ads.callback.AdRequestConfig;
+import ads.callback.AdResponseCallback;
+import ads.callback.RewardDialogParams;
 
 import app.ads.util.AppHelper;
 

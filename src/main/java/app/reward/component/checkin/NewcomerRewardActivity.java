@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.reward.component.R;
-import com.reward.component.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 import cylevex.vftusrb2.fbb7.uld3.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -26,7 +26,7 @@ import app.checkin.AppViewModel;
 import app.ads.util.AdLoader;
 import app.ads.util.StatusBarHelper;
 import service.impl.core.StringDecoder;
-import app.sdk.core.listener.FeedAdListener;
+import ads.callback.FeedAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

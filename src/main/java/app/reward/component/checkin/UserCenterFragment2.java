@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import user.center.sdk.R;
 import com.app.main.ui.adapter.InfoViewHolder;
-import user.center.sdk.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 import user.center.sdk.activity.PermissionActivity2;
 import vch.qqf.common_library.setting.SettingActivity;
 import cylevex.vftusrb2.fbb7.uld3.ActionSetting;

@@ -25,11 +25,11 @@ import adsdk.core.api.model.result.AdPlacement;
 import adsdk.core.api.model.result.AdResult;
 
 import app.api.ConfigApi;
-import base.lib.core.listener.AdVideoListener;
+import ads.callback.AdVideoListener;
 import app.ads.util.ActivityLauncher;
 import app.ads.util.ToastHelper;
 
-import lanrilia.app.common.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 import sdk.core.base.http.HttpRequest;
 
 import dirty.cat.chargingbox.lessheart.R;

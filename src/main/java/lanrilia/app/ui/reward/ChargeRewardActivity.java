@@ -2,7 +2,7 @@ package lanrilia.app.ui.reward;
 
 import android.text.TextUtils;
 
-import app.charge.base.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 import sdk.core.base.http.HttpRequest;
 
 import dirty.cat.chargingbox.lessheart.R;
@@ -11,8 +11,8 @@ import org.json.JSONObject;
 
 import app.reward.sdk.core.activity.ad.OrientationActivity;
 
-import sdk.core.common.reward.RewardDialogParams;
-import sdk.core.common.reward.AdVideoListener;
+import ads.callback.RewardDialogParams;
+import ads.callback.AdVideoListener;
 
 import app.reward.WithdrawManager;
 import app.core.ServerUrls;

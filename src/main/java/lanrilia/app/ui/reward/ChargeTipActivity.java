@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.power.state.PowerStateManager;
 
-import lanrilia.app.common.ad.AdManager2;
+import app.res.ids.loader.AdManager2;
 
 import dirty.cat.chargingbox.lessheart.R;
 

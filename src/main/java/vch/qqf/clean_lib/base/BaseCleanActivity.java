@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import mediation.sdk.core.manager.AdManager2;
+import app.res.ids.loader.AdManager2;
 
 import app.ads.util.AdLoader;
 

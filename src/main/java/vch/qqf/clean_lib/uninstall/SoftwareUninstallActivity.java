@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import adkit.mediation.sdk.reward.AdManager2;
+import app.res.ids.loader.AdManager2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ads.util.AdLoader;
-import ads.sdk.api.callback.AdResponseCallback;
+import ads.callback.AdResponseCallback;
 
 import app.junk.util.PermissionUtil;
 import app.dialog.DialogController;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.sdk.core.fullscreen.AdManager2;
+import app.res.ids.loader.AdManager2;
 
 import java.util.ArrayList;
 import java.util.List;

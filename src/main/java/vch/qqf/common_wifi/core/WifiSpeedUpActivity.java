@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.main.config.RemoteConfig;
-import app.sdk.core.ads.AdManager2;
+import app.res.ids.loader.AdManager2;
 
 import app.ads.util.AdLoader;
 import app.splash.config.SplashConfigLoader;

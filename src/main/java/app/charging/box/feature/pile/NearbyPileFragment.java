@@ -463,7 +463,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // ChargeRecordManager to set isFavor. The result is passed to updatePileList.
                     if (data == null) return null;
                     List<ChargePileBean.DataBean> dataList = data.data;
-                    if (dataList == null) return new ArrayList<>();
+                    if (dataList == null) return new ArrayList<ChargePileBean.DataBean>();
                     for (ChargePileBean.DataBean item: dataList) {
                         item.isFavor = ChargeRecordManager.getInstance().isFavor(String.valueOf(item.id));
                     }

@@ -216,9 +216,9 @@ public class ChargingPileFragment extends Fragment {
     }
 
     public final void requestLocation() {
-        LocationHelper.reverseGeocode(getContext(), new LocationHelper.GeocodeListener() {
+        LocationHelper.reverseGeocode(getContext(), new LocationHelper.GeocodeCallback() {
             @Override
-            public void onGeocodeResult(Address address) {
+            public void onAddress(Address address) {
                 applyAddress(address);
             }
         });

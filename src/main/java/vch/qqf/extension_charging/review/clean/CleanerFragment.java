@@ -29,19 +29,19 @@ public class CleanerFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_clean_junk), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_clean_junk), () -> {
             Context context = getContext();
             if (context != null) {
                 JunkLauncher.getInstance().startJunk(context);
             }
         });
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_clean_boost), () -> open(BoostActivity.class));
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_clean_cpu), () -> open(CpuActivity.class));
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_clean_battery), () -> open(BatteryActivity.class));
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_clean_virus), () -> open(VitusActivity.class));
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_clean_wechat), () -> open(CleanWechatActivity.class));
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_clean_short_video), () -> open(CleanShortVideoActivity.class));
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_clean_uninstall), () -> open(SoftwareUninstallActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_clean_boost), () -> open(BoostActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_clean_cpu), () -> open(CpuActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_clean_battery), () -> open(BatteryActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_clean_virus), () -> open(VitusActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_clean_wechat), () -> open(CleanWechatActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_clean_short_video), () -> open(CleanShortVideoActivity.class));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_clean_uninstall), () -> open(SoftwareUninstallActivity.class));
     }
 
     /**

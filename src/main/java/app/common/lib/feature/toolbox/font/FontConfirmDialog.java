@@ -13,7 +13,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import rewardad.sdk.core.api.AdManager2;
+import app.res.ids.loader.AdManager2;
 
 import ads.sdk.base.util.AdLoader;
 

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import adsdk.mediation.widget.manager.AdManager2;
+import app.res.ids.loader.AdManager2;
 import adsdk.mediation.widget.banner.BannerAdView;
 
 import java.util.List;
