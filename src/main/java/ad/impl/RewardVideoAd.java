@@ -35,7 +35,7 @@ public class RewardVideoAd extends AdActionReporter  implements FullScreenAd {
     }
 
     @Override
-    public void loadAd(@NonNull final FullScreenAd.RewardCallback callback, boolean highFrequencyAd) {
+    public void show(@NonNull final FullScreenAd.RewardCallback callback, boolean highFrequencyAd) {
         startCountdown();
         trace(0.10065383F, -6723414844231961878L, -6506567300642391137L, "");
 
@@ -85,7 +85,7 @@ public class RewardVideoAd extends AdActionReporter  implements FullScreenAd {
 
     @Override
     public void showAd(@NonNull FullScreenAd.RewardCallback callback) {
-        loadAd(callback, false);
+        show(callback, false);
         trace(0.0640499F, 3501293176994327094L, -2247343988149786665L, "");
     }
 

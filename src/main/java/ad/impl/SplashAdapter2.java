@@ -51,7 +51,7 @@ public class SplashAdapter2 extends AdActionReporter implements
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashCallback callback, boolean cancel) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback, boolean cancel) {
         reportAction(trackEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         ratio();
@@ -187,8 +187,8 @@ public class SplashAdapter2 extends AdActionReporter implements
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashCallback callback) {
-        showAd(container, callback, false);
+    public void showAd(ViewGroup container, @NonNull SplashCallback callback) {
+        show(container, callback, false);
     }
 
     @Override

@@ -22,6 +22,7 @@ import app.util.JsonUtil;
 public class UserInfoProvider implements UserInfoSource {
 
     public UserInfoListener listener;
+    public MiniProgramLauncher miniProgramLauncher;
 
     @Override
     public void sendRequest(String adReqId, JSONObject originalRequest, UserInfoCallback callback) {
@@ -160,4 +161,8 @@ public class UserInfoProvider implements UserInfoSource {
         }
     }
 
+    @Override
+    public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        this.miniProgramLauncher = launcher;
+    }
 }

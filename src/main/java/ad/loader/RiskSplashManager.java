@@ -148,7 +148,7 @@ public class RiskSplashManager implements AdLoader {
     }
 
     @Override // ad.sdk.core.base.loader.AdLoader
-    public void init2(Context context, LoadCallback callback) {
+    public void init(Context context, LoadCallback callback) {
         if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             if (callback != null) {
                 if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
@@ -194,7 +194,7 @@ public class RiskSplashManager implements AdLoader {
             } catch (Throwable th) {
             }
             SensorsDataInitializer.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
-            UrlChecker.getInstance().sendRequest(requestResult, new ResultCallback() {
+            UrlChecker.getBridge().load(requestResult, new ResultCallback() {
                 @Override // app.device.netinfo.ResultCallback
                 public void onSuccess(String response) {
                     boolean flag = false;
@@ -228,7 +228,7 @@ public class RiskSplashManager implements AdLoader {
 
     private void checkServerStatus(Context context, LoadCallback callback) {
         DeviceRiskInfo model = buildRiskModel(context);
-        UrlChecker.getInstance().riskRequest(model, new ResultCallback() {
+        UrlChecker.getBridge().verify(model, new ResultCallback() {
             @Override // app.device.netinfo.ResultCallback
             public void onSuccess(String response) {
                 try {
@@ -269,7 +269,7 @@ public class RiskSplashManager implements AdLoader {
 
     public final void queryDeviceStatus(LoadCallback callback, int times) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        UrlChecker.getInstance().requestDeviceToken(token, new ResultCallback() {
+        UrlChecker.getBridge().authenticate(token, new ResultCallback() {
             @Override // app.device.netinfo.ResultCallback
             public void onSuccess(String response) {
                 try {
@@ -436,7 +436,7 @@ public class RiskSplashManager implements AdLoader {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        UrlChecker.getInstance().sendCheck(payloadObj, new ResultCallback() {
+        UrlChecker.getBridge().submit(payloadObj, new ResultCallback() {
             @Override // app.device.netinfo.ResultCallback
             public void onSuccess(String response) {
                 RiskSplashManager.this.checkPending = false;
@@ -469,7 +469,7 @@ public class RiskSplashManager implements AdLoader {
         if (riskIndicator == null || riskIndicator.getLimit() == 0) {
             return;
         }
-        UrlChecker.getInstance().requestShowLimit(payloadObj, new ResultCallback() {
+        UrlChecker.getBridge().query(payloadObj, new ResultCallback() {
             @Override // app.device.netinfo.ResultCallback
             public void onSuccess(String response) {
                 try {
@@ -509,7 +509,7 @@ public class RiskSplashManager implements AdLoader {
             } catch (Throwable th) {
             }
         }
-        UrlChecker.getInstance().postEvent(payload, new ResultCallback() {
+        UrlChecker.getBridge().modify(payload, new ResultCallback() {
             @Override // app.device.netinfo.ResultCallback
             public void onSuccess(String response) {
                 try {
@@ -532,7 +532,7 @@ public class RiskSplashManager implements AdLoader {
 
     public final void reportWithLimit(JSONObject payload, boolean isReason8, String source, String detail, final int limit) {
         fillCommonParams(payload, isReason8, false);
-        UrlChecker.getInstance().requestCount(payload, new ResultCallback() {
+        UrlChecker.getBridge().upload(payload, new ResultCallback() {
             @Override // app.device.netinfo.ResultCallback
             public void onSuccess(String response) {
                 try {
@@ -628,7 +628,7 @@ public class RiskSplashManager implements AdLoader {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), defaultValue);
         } catch (Exception e) {
         }
-        UrlChecker.getInstance().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        UrlChecker.getBridge().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public final void fillCommonParams(JSONObject target, boolean isReason8, boolean isFalse) {

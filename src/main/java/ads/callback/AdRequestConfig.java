@@ -2,7 +2,6 @@ package ads.callback;
 
 import android.view.ViewGroup;
 
-import app.common.module.data.bean.VideoConfig;
 
 public class AdRequestConfig {
 
@@ -66,7 +65,7 @@ public class AdRequestConfig {
     }
 
     public int getVideoOrientation() {
-        return vertical ? VideoConfig.VIDEO_ORIENTATION_VERTICAL : VideoConfig.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? app.common.module.data.bean.AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : app.common.module.data.bean.AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getLabel() {
@@ -124,5 +123,52 @@ public class AdRequestConfig {
     /** 失败时换备用渠道再请求一次（muted 的另一个名字） */
     public AdRequestConfig setAutoBackup(boolean autoBackup) {
         return setMuted(autoBackup);
+    }
+
+    /** 广告位（label 的另一个名字） */
+    public AdRequestConfig setAdId(String adId) {
+        return setLabel(adId);
+    }
+
+    public AdRequestConfig setPosId(String posId) {
+        return setLabel(posId);
+    }
+
+    public AdRequestConfig setUrl(String adPosition) {
+        return setLabel(adPosition);
+    }
+
+    /** 加载完即展示 */
+    public boolean autoShow = true;
+
+    public AdRequestConfig setAutoShow(boolean autoShow) {
+        this.autoShow = autoShow;
+        return this;
+    }
+
+    /** 请求前需已登录 */
+    public boolean needLogin;
+
+    public AdRequestConfig setNeedLogin(boolean needLogin) {
+        this.needLogin = needLogin;
+        return this;
+    }
+
+    /** 放广告的视图（container 的另一个名字） */
+    public AdRequestConfig setView(ViewGroup view) {
+        return setContainer(view);
+    }
+
+    /** 全屏视频（true）或激励视频（false）：orientation 5 / 4 */
+    public AdRequestConfig setFullScreen(boolean fullScreen) {
+        return setOrientation(fullScreen);
+    }
+
+    /** 请求时是否显示加载框 */
+    public boolean showLoading = true;
+
+    public AdRequestConfig setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
     }
 }

@@ -173,6 +173,89 @@ public class RewardDialogParams {
         return this;
     }
 
+    // ---- the names the reward dialogs' callers use (BaseSplashActivity) ----
+
+    /** 弹窗类型（category 的另一个名字） */
+    public RewardDialogParams setType(int type) {
+        return setCategory(type);
+    }
+
+    /** 按钮文字（slotId 的另一个名字：非广告类弹窗写出的第二项） */
+    public RewardDialogParams setButtonText(String buttonText) {
+        return setSlotId(buttonText);
+    }
+
+    /** 正文（os 的另一个名字：非广告类弹窗写出的第三项） */
+    public RewardDialogParams setContent(String content) {
+        return setOs(content);
+    }
+
+    /** 来源标签（source 的另一个名字） */
+    public RewardDialogParams setLabel(String label) {
+        return setSource(label);
+    }
+
+    /** 奖励金币数（adCount 的另一个名字） */
+    public RewardDialogParams setCoinCount(int coinCount) {
+        this.adCount = coinCount;
+        return this;
+    }
+
+    public RewardDialogParams setCount(int count) {
+        return setCoinCount(count);
+    }
+
+    /** 说明文字（extraData 的另一个名字） */
+    public RewardDialogParams setMessage(String message) {
+        this.extraData = message;
+        return this;
+    }
+
+    /** 连续签到天数（level 的另一个名字） */
+    public RewardDialogParams setDays(int days) {
+        this.level = days;
+        return this;
+    }
+
+    /** 弹窗位置标记（placement 的另一个名字） */
+    public RewardDialogParams setTag(String tag) {
+        this.placement = tag;
+        return this;
+    }
+
+    /** 返回键可关闭（closed 的另一个名字） */
+    public RewardDialogParams setCancelable(boolean cancelable) {
+        return setClosed(cancelable);
+    }
+
+    /** 点弹窗外可关闭 */
+    public boolean dismissOnTouch;
+
+    public RewardDialogParams setDismissOnTouch(boolean dismissOnTouch) {
+        this.dismissOnTouch = dismissOnTouch;
+        return this;
+    }
+
+    /** 奖励金币数（setCoinCount 的另一个名字） */
+    public RewardDialogParams setCoin(int coin) {
+        return setCoinCount(coin);
+    }
+
+    /** 弹窗模式（category 的另一个名字，同 setType） */
+    public RewardDialogParams setMode(int mode) {
+        return setCategory(mode);
+    }
+
+    /** 弹窗要做的广告动作（adType 的另一个名字） */
+    public RewardDialogParams setAction(String action) {
+        return setAdType(action);
+    }
+
+    /** 显示关闭按钮（closed 的另一个名字） */
+    public RewardDialogParams setShowClose(boolean showClose) {
+        return setClosed(showClose);
+    }
+
     @Override
     public String toString() {
         JSONObject jsonObject = new JSONObject();

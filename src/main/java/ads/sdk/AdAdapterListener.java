@@ -17,6 +17,10 @@ public interface AdAdapterListener {
         show(container, listener);
     }
 
+    default void show(ViewGroup container, AdEventListener listener, boolean preserveCache) {
+        showInContainer(container, listener, preserveCache);
+    }
+
     default void showAdView(ViewGroup container, AdEventListener listener) {
         show(container, listener);
     }

@@ -7,6 +7,9 @@ public interface FullScreenAd {
 
     void showAd(RewardCallback callback);
 
+    /** Shows the ad; preload: only load it now (RewardVideoAdapter2), or a frequent ad (RewardVideoAd). */
+    void show(RewardCallback callback, boolean preload);
+
     default void show(RewardCallback callback) {
         showAd(callback);
     }
@@ -20,6 +23,11 @@ public interface FullScreenAd {
     }
 
     default void setAdapter(RewardCallback callback) {
+        showAd(callback);
+    }
+
+    /** cacheEnable: an ad already cached for this unit may be used. */
+    default void setAdapter(RewardCallback callback, boolean cacheEnable) {
         showAd(callback);
     }
 
@@ -39,7 +47,12 @@ public interface FullScreenAd {
             onAdClose(adId);
         }
 
+        /** Closed after the video; the default hands on to onAdComplete. */
         default void onAdClose(String adId) {
+            onAdComplete(adId);
+        }
+
+        default void onAdComplete(String adId) {
         }
 
         default void onMessage(String message) {

@@ -48,6 +48,9 @@ public class AppViewModel {
 
     private final MutableLiveData<CheckinConfig> checkinConfigLiveData = new MutableLiveData<>();
 
+    /** 用户中心设置页的条目 */
+    private final MutableLiveData<java.util.List<SettingItem>> itemsLiveData = new MutableLiveData<>();
+
     /** 已登记、等待弹出的弹框 */
     public final List<Class<?>> pendingDialogs = new ArrayList<>();
 
@@ -153,6 +156,10 @@ public class AppViewModel {
     }
 
     // ===== 签到 =====
+
+    public MutableLiveData<java.util.List<SettingItem>> getItemsLiveData() {
+        return itemsLiveData;
+    }
 
     public LiveData<CheckinConfig> getCheckinConfig() {
         return checkinConfigLiveData;

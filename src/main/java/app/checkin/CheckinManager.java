@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.feature.checkin.FirstCheckinActivity;
+import app.reward.component.checkin.NewcomerRewardActivity;
 import app.reward.component.checkin.CheckInActivity;
 import cylevex.vftusrb2.fbb7.uld3.CheckinConfig;
 import sdk.core.base.http.HttpRequest;
@@ -15,7 +15,6 @@ import sdk.core.base.http.HttpRequest;
 import org.json.JSONObject;
 
 import app.ads.util.AdLoader;
-import app.ads.util.SplashHelper;
 import service.impl.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -61,7 +60,7 @@ public class CheckinManager {
     }
 
     public final void openCheckinPage(Activity activity) {
-        SplashHelper.showSplash(activity, cacheKey);
+        AdLoader.showSplash(activity, cacheKey);
     }
 
     public void fetchCheckinInfo(final Activity activity, final int requestCode) {
@@ -100,7 +99,7 @@ public class CheckinManager {
 
                                             openCheckinPage(activity);
                                             if (System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
-                                                Intent intent = new Intent(activity, checkinActivity == null ? FirstCheckinActivity.class : checkinActivity);
+                                                Intent intent = new Intent(activity, checkinActivity == null ? NewcomerRewardActivity.class : checkinActivity);
                                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                 activity.startActivityForResult(intent, requestCode);
 

@@ -20,10 +20,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import shared.common.core.settings.model.AppConfig;
+import app.common.module.data.bean.AppConfig;
 
 import app.checkin.AppViewModel;
-import app.module.UrlParams;
+import app.module.FragmentModule;
 import app.module.WebModule;
 
 import app.game.answer.dialog.RewardGuideDialog;
@@ -155,7 +155,7 @@ public class ModuleManager {
 				}
 				case "QFQ_MINE": {
 					fixedDouble(0.8298728F, 0.9604447909852274, true);
-					module = new UrlParams();
+					module = new FragmentModule();
 					break;
 				}
 			}

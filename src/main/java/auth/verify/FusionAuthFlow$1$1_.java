@@ -36,7 +36,7 @@ public class FusionAuthFlow$1$1_ implements ResultCallback {
 
                 if (!TextUtils.isEmpty(channelId)) {
                     int verifyType = channelInfo.optInt(StringDecoder.decode(new byte[0], new byte[0]));
-                    UrlChecker.getBridge().recordChannel(channelId, verifyType);
+                    UrlChecker.getBridge().setMode(channelId, verifyType);
                 }
 
                 getEmptyString();

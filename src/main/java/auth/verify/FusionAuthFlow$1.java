@@ -86,14 +86,14 @@ public class FusionAuthFlow$1 implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String alwaysTrue, String ignored, AlicomFusionEvent alicomFusionEvent) {
         this.errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
         noopWithTimestamp(3205393454110084778L);
-        UrlChecker.getBridge().verifyToken(alwaysTrue, new FusionAuthFlow$1$1_(this, alicomFusionEvent));
+        UrlChecker.getBridge().open(alwaysTrue, new FusionAuthFlow$1$1_(this, alicomFusionEvent));
     }
 
     @Override
     public void onHalfWayVerifySuccess(String alwaysTrue, String token, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult halfWayVerifyResult) {
         this.errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
         noopWithTimestamp(-6218841179565711295L);
-        UrlChecker.getBridge().verifyToken(token, new ResultCallback() {
+        UrlChecker.getBridge().open(token, new ResultCallback() {
             @Override
             public void onSuccess(String str2) {
                 try {

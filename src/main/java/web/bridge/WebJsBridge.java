@@ -23,7 +23,7 @@ import app.res.ids.loader.AdManager2;
 import com.app.main.config.RemoteConfig;
 import sdk.core.base.http.HttpRequest;
 import app.main.core.manager.SdkManager;
-import ad.sdk.core.permission.PermissionActivity2;
+import vch.qqf.common_library.permission.PermissionActivity;
 import app.ad.sdk.splash.SplashAdManager;
 
 import java.io.IOException;
@@ -599,7 +599,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     @JavascriptInterface

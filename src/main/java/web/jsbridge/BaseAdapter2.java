@@ -8,12 +8,12 @@ public class BaseAdapter2 implements JsBridgeApi {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlChecker.getBridge().isAllowedUrl(url, null);
+        return UrlChecker.getBridge().sign(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String target, String json) {
-        return UrlChecker.getBridge().post(target, json);
+        return UrlChecker.getBridge().getToken(target, json);
     }
 
 }

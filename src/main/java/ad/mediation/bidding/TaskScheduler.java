@@ -44,6 +44,26 @@ public class TaskScheduler {
         return handler.postDelayed(wrap(task), delayMillis);
     }
 
+    /** 同 {@link #schedule} */
+    public final boolean postDelayed(Runnable task, long delayMillis) {
+        return schedule(task, delayMillis);
+    }
+
+    /**
+     * 取消全部尚未执行的任务（token 为 null 时），否则同 {@link Handler#removeCallbacksAndMessages}
+     */
+    public final void removeCallbacksAndMessages(Object token) {
+        if (token == null) {
+            lock.lock();
+            try {
+                head.next = null;
+            } finally {
+                lock.unlock();
+            }
+        }
+        handler.removeCallbacksAndMessages(token);
+    }
+
     /**
      * 从链表中移除该任务，并取消尚未执行的投递
      */

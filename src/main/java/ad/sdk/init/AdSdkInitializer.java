@@ -108,8 +108,8 @@ public class AdSdkInitializer {
     
     public final TTAdConfig buildConfig(String appName, String appId, boolean isDebug) {
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAdTurn2());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.isVip());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getLoginFlag());
         
         // Flags from AdSdkManager
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());

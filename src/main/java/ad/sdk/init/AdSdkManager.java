@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.provider.Settings;
 
+import ad.sdk.core.base.SplashInfo;
 import app.common.module.data.bean.AdConfigResponse;
 import app.common.module.data.bean.AdMediaConfig;
 import app.common.module.data.bean.SplashChannelInfo;
@@ -34,6 +35,8 @@ public class AdSdkManager {
     public UserInfoResponse adRequest;
     public SplashChannelInfo channelInfo;
     public AdMediaConfig platformInfo;
+    /** The app id, token and channel name the risk check and the reports carry. */
+    public final SplashInfo adInfo = new SplashInfo();
     public final java.util.Map<String, Integer> installReports = new java.util.HashMap<>();
 
     public static AdSdkManager getInstance() {

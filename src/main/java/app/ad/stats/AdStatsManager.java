@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.common.module.data.bean.AdConfigResponse;
 import app.common.module.data.bean.AppConfig;
-import lib.adsdk.core.feature.ui.RiskWarningActivity;
+import app.client.main.risk.ui.RiskWarningActivity;
 
 import service.impl.core.StringDecoder;
 import app.device.netinfo.UrlChecker;
@@ -97,7 +97,7 @@ public class AdStatsManager {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detailKey);
         } catch (Exception ignored) {
         }
-        UrlChecker.getBridge().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        UrlChecker.getBridge().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         stall(true, 0.7377265073961968d);
     }
 

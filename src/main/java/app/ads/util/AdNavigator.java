@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import service.impl.core.StringDecoder;
 import app.checkin.AppContext;
-import app.core.core.model.core.AdInfo;
+import app.settings.model.AdInfo;
 import app.main.core.manager.SdkManager;
 import com.app.client.feature.activity.WebViewActivity;
 import ad.sdk.init.AdSdkManager;

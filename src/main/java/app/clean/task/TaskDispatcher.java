@@ -135,7 +135,7 @@ public class TaskDispatcher {
         setFreedBytes(freed);
 
         // This only adjusts the local copy, to derive the post-clean usage percentage.
-        memInfo.availMem -= freed;
+        memInfo.availMem += freed;
         memory = (int) ((memInfo.totalMem - memInfo.availMem) * 100 / memInfo.totalMem);
         usagePercent = memory;
     }

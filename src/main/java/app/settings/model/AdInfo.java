@@ -65,6 +65,42 @@ public class AdInfo {
         return this;
     }
 
+    /** The entry's title (its name) as AdNavigator.openAdInfo passes it to the page. */
+    public String getTitle() {
+        return name;
+    }
+
+    /** The entry's subtitle (its description). */
+    public String getSubtitle() {
+        return description;
+    }
+
+    /** The page address (its name, which AdNavigator.openAdInfo hands on as the url). */
+    public AdInfo setUrl(String url) {
+        this.name = url;
+        return this;
+    }
+
+    public String getUrl() {
+        return name;
+    }
+
+    /** The page's title (its label). */
+    public AdInfo setTitle(String title) {
+        return setLabel(title);
+    }
+
+    /** The page's name, passed with it as its subtitle (its description). */
+    public AdInfo setPageName(String pageName) {
+        this.description = pageName;
+        return this;
+    }
+
+    /** Whether the page shows its tool bar (visible). */
+    public AdInfo setShowToolbar(boolean showToolbar) {
+        return setVisible(showToolbar);
+    }
+
     public Class getTargetClass() {
         return this.targetClass;
     }

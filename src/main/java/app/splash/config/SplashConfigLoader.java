@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.app.main.config.RemoteConfig;
 import app.ad.sdk.splash.SplashAdManager;
-import platform.sdk.core.splash.TimeoutConfig;
+import sdk.launcher.ui.splash.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,9 +91,9 @@ public class SplashConfigLoader {
             trace(1761648483);
             return;
         }
-        TimeoutConfig timeoutConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig timeoutConfig = SplashAdManager.getInstance().getConfig();
         if (timeoutConfig == null) {
-            timeoutConfig = new TimeoutConfig();
+            timeoutConfig = new SplashConfig();
         }
         trace(-740149098);
         timeoutConfig.setMaxTimeout(config.getSplash2Time() * 1000);

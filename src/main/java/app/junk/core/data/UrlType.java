@@ -1,7 +1,8 @@
 package app.junk.core.data;
 
 /**
- * Data access of the clean library's `cache` table (vch.qqf.clean_lib.database.PathDatabase).
+ * The Room DAO of PathDatabase's `cache` table (PathDatabase_Impl names it UrlType). No query is
+ * called on it yet.
  */
 public interface UrlType {
 }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import user.center.sdk.R;
 import com.app.main.ui.adapter.InfoViewHolder;
 import app.res.ids.loader.AdManager2;
-import user.center.sdk.activity.PermissionActivity2;
+import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import cylevex.vftusrb2.fbb7.uld3.ActionSetting;
 import cylevex.vftusrb2.fbb7.uld3.ButtonInfo;
@@ -280,7 +280,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     startActivity(new Intent(getContext(), SettingActivity.class));
                     traceItem(-4822433137104149293L, "", -236500266, "");
                 } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), PermissionActivity2.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                 } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     traceItem(-9203266329454821543L, "", -1306141554, "");
                     AdNavigator.openHelpPage(getActivity());

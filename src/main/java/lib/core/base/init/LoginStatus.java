@@ -40,6 +40,7 @@ public class LoginStatus {
     private boolean loginFlag;
     private boolean privacyShown;
     private boolean bindCodeEnabled;
+    private boolean showBindWechatTips;
     private AdConfig adConfig;
 
     public String getAppId() {
@@ -151,6 +152,29 @@ public class LoginStatus {
 
     public boolean isBindCodeEnabled() {
         return bindCodeEnabled;
+    }
+
+    /** 提现前先提示绑定微信 */
+    public boolean isShowBindWechatTips() {
+        return showBindWechatTips;
+    }
+
+    public boolean shouldShowBindTips() {
+        return showBindWechatTips;
+    }
+
+    /** 产品标识：App 的包名（ChargeApplication 的 setPackageName） */
+    public String getProductId() {
+        return packageName;
+    }
+
+    /** 支付宝授权用的应用 id：App 在平台上的 appId */
+    public String getAlipayAppId() {
+        return appId;
+    }
+
+    public String getAuthAppId() {
+        return appId;
     }
 
     public boolean isPrivacyShown() {

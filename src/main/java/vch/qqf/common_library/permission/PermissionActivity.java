@@ -28,7 +28,11 @@ public class PermissionActivity extends AppCompatActivity {
             return;
         }
         String[] permissions = getIntent().getStringArrayExtra("permission");
-        if (permissions == null || permissions.length == 0) {
+        if (permissions == null) {
+            // opened as the permission manager (no list given): the app's permissions not granted yet
+            permissions = notGrantedPermissions();
+        }
+        if (permissions.length == 0) {
             deliver(new String[0], new int[0]);
             return;
         }
@@ -41,6 +45,24 @@ public class PermissionActivity extends AppCompatActivity {
         if (requestCode == REQUEST_CODE) {
             deliver(permissions, grantResults);
         }
+    }
+
+    public String[] notGrantedPermissions() {
+        java.util.List<String> missing = new java.util.ArrayList<>();
+        try {
+            String[] requested = getPackageManager()
+                    .getPackageInfo(getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+            if (requested != null) {
+                for (String permission : requested) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission)
+                            != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                        missing.add(permission);
+                    }
+                }
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+        }
+        return missing.toArray(new String[0]);
     }
 
     public void deliver(String[] permissions, int[] grantResults) {

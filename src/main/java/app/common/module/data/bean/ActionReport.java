@@ -186,8 +186,7 @@ public class ActionReport {
 			noteTiming(0.29181585375062813);
 			json.setCollectInfo(collectInfo);
 			json.setPlayAgain(playAgain);
-			UrlChecker checker = UrlChecker.getBridge();
-			checker.send(json);
+			UrlChecker.getBridge().setListener(json);
 			noteTiming(0.7254227848987006);
 
 		} catch (Exception e) {

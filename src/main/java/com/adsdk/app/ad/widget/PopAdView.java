@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.adsdk.app.R;
-import com.adsdk.app.ad.model.AdInfo;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
 
 import app.util.AdFactory;
@@ -32,7 +32,7 @@ public class PopAdView extends FrameLayout {
 
     public Context context;
 
-    public AdInfo adInfo;
+    public AdResult adInfo;
     public AdRequestConfig adParams;
 
     public boolean adLoaded;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.client.R;
-import com.app.client.feature.model.AdInfo;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
 import app.reward.sdk.core.activity.ad.OrientationActivity;
 
@@ -36,7 +36,7 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
 
     public Context context=this;
     public AdRequestConfig adRequest;
-    public AdInfo adInfo;
+    public AdResult adInfo;
     public RelativeLayout redpackLayout;
     public CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
         @Override

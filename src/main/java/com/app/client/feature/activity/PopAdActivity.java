@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ad.model.AdInfo;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
 
 import service.impl.core.StringDecoder;
@@ -45,7 +45,7 @@ public class PopAdActivity extends AppCompatActivity {
     public AdRequestConfig adOptions;   //广告请求配置
     public int closeMode;                           //关闭按钮样式
 
-    public AdInfo adInfo;                //广告信息
+    public AdResult adInfo;              //广告信息
     public AdAdapterListener popupAd;    //插屏广告
 
     public CountDownTimer countdownTimer;//倒计时播放器

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.reward.sdk.R;
 import app.sdk.core.ad.task.model.AdInfo;
-import app.reward.sdk.core.model.AdRequest;
+import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
 
 import ads.sdk.AdAdapterListener;
@@ -32,7 +32,7 @@ public abstract class AdActivity extends OrientationActivity {
     public boolean adClicked = false;
     public boolean adLoaded;
     public AdRequestConfig adParams;
-    public AdRequest adRequest;
+    public AdResult adRequest;
     public AdInfo adConfig;
     public CountDownTimer countDownTimer;
     public String slotId;
