@@ -43,6 +43,11 @@ public interface AdLoader {
         return result != null && result.isSuccess();
     }
 
+    /** Whether a reward video is cached for the ad code. */
+    default boolean isCached(String adUnitId) {
+        return isRewardReady(adUnitId);
+    }
+
     default AdLoader loadAd(String adUnitId, AdCallback callback) {
         return loadVideo(adUnitId, callback);
     }

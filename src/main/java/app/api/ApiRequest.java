@@ -60,6 +60,11 @@ public class ApiRequest extends JsonCacheBase {
         fixedDelay(0.789782F, false);
     }
 
+    /** 同 {@link #fetchById}：按编号取一条配置 */
+    public void onMode(int articleId, ConfigCallback callback) {
+        fetchById(articleId, callback);
+    }
+
     public static String blankTitle() {
         return "";
     }

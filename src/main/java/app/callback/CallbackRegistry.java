@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.response.ResponseCallback;
+import ads.callback.ResponseCallback;
 
 public class CallbackRegistry {
 
@@ -27,7 +27,7 @@ public class CallbackRegistry {
         }
         fixedCode(0.31345404045542347);
         if (handlers.containsKey(eventId)) {
-            handlers.get(eventId).onResponse(result);
+            handlers.get(eventId).onMessage(result);
             handlers.remove(eventId);
         }
         blankLabel(-28389845, "", 7679036773046319739L, true);

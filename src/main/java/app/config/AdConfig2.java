@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.api.FeedApi;
 import app.net.callback.ConfigCallback;
-import app.callback.JsonCallback;
+import app.config2.JsonCallback;
 
 /**
  * Process-wide holder of remote feature switches; every request fetches the whole config through
@@ -51,7 +51,7 @@ public class AdConfig2 {
     public final void requestVideoType(String type, final SwitchCallback callback) {
         requestJsonObject("VideoType", new JsonCallback() {
             @Override
-            public void onResult(JSONObject jsonObject) {
+            public void onConfigLoaded(JSONObject jsonObject) {
                 if (callback != null) {
                     configToken();
                     // On when the section holds the value 1 under the given type; a missing
@@ -66,7 +66,7 @@ public class AdConfig2 {
     public void requestBoolean(String key, String field, final SwitchCallback callback) {
         requestJsonObject(key, new JsonCallback() {
             @Override
-            public void onResult(JSONObject jsonObject) {
+            public void onConfigLoaded(JSONObject jsonObject) {
                 if (callback != null) {
                     // A missing section or a missing field both give false.
                     callback.onResult(jsonObject != null ? jsonObject.optBoolean(field) : false);
@@ -79,12 +79,12 @@ public class AdConfig2 {
     public void requestJsonObject(String key, final JsonCallback callback) {
         storeConfig(new ConfigCallback() {
             @Override
-            public void onResult(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (callback != null) {
                     configToken();
                     // Passes null on when the config or the section under this key is missing, so
                     // every callback must accept null.
-                    callback.onResult(jsonObject != null ? jsonObject.optJSONObject(key) : null);
+                    callback.onConfigLoaded(jsonObject != null ? jsonObject.optJSONObject(key) : null);
                 }
             }
         });

@@ -21,4 +21,10 @@ public class AppStatus {
         RemoteConfig config = SplashConfigLoader.getConfig();
         return config != null && config.isAutoPlayVideoTheNextDay();
     }
+
+    /** The remote config's guide switch: the money tab follows the reward state with its newcomer entry and bubbles. */
+    public boolean helper() {
+        RemoteConfig config = SplashConfigLoader.getConfig();
+        return config != null && config.isGuide();
+    }
 }

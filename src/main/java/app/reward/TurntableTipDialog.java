@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.ads.web.page.AdInfo;
+import app.settings.model.AdInfo;
 
 import app.core.ServerUrls;
 

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.AdInfo;
+import app.settings.model.AdInfo;
 
 import app.core.ServerUrls;
 

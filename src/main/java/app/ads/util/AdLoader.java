@@ -66,6 +66,16 @@ public class AdLoader {
         loadRewarded(activity, adUnitId, 0);
     }
 
+    /** 同 {@link #loadRewardedDefault} */
+    public static void requestRewardedAd(Activity activity, String adUnitId) {
+        loadRewardedDefault(activity, adUnitId);
+    }
+
+    /** 信息流广告由 banner 加载器缓存，同 {@link #isBannerReady} */
+    public static boolean isFeedReady(Activity activity, String adUnitId) {
+        return isBannerReady(activity, adUnitId);
+    }
+
     public static void showSplash(Activity activity, String adUnitId) {
         loadBanner(activity, adUnitId, 0);
         logEvent(0.07618534194466575, -3621426933724212472L);

@@ -95,6 +95,24 @@ public class AppHelper {
         return memberId == null ? "" : memberId;
     }
 
+    /** 渠道号（Manifest 里配置），还没有时为空串 */
+    public static String getChannelId() {
+        LoginStatus settings = SdkManager.getInstance().getSettings();
+        String channel = settings == null ? null : settings.getChannelId();
+        return channel == null ? "" : channel;
+    }
+
+    /** 应用的版本名 */
+    public static String getAppVersion() {
+        return AdSdkManager.getInstance().getVersion();
+    }
+
+    /** 已取到的广告配置（JSON），还没有时为空串 */
+    public static String getCachedCode() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? "" : new com.google.gson.Gson().toJson(config);
+    }
+
     /** 穿山甲应用 id（Manifest 里配置） */
     public static String getConfigValue() {
         LoginStatus settings = SdkManager.getInstance().getSettings();
@@ -229,6 +247,27 @@ public class AppHelper {
         return new AdRouter();
     }
 
+    /**
+     * 打开弹窗广告页：mode 为加载方式，params 为弹窗参数（JSON）；弹窗页以
+     * DeviceParams.md5Hex(sessionId) 为键经 CallbackRegistry 回报按钮动作
+     */
+    public static void showAd(int mode, String sessionId, Activity activity, String params) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        app.reward.sdk.core.activity.ad.AdDialogActivity.start(activity, mode, sessionId, params);
+    }
+
+    /** 已登录时的悬浮入口（OverlayAdManager）：记下并立即刷新 */
+    public static app.ads.core.AdBase overlayListener;
+
+    public static void setListener(app.ads.core.AdBase listener) {
+        overlayListener = listener;
+        if (listener != null) {
+            listener.refresh();
+        }
+    }
+
     /** 一个会话的弹窗广告 */
     public static AdDialogContract createConfig() {
         return new DialogAdHandler();
@@ -239,5 +278,21 @@ public class AppHelper {
 
     public static void init(String reqId) {
         lastRequestId = reqId == null ? "" : reqId;
+    }
+
+    /** 应用是否已安装（tag 只作日志） */
+    public static boolean isPackageInstalled(Context context, String packageName, String tag) {
+        return PackageChecker.isPackageInstalled(context, packageName);
+    }
+
+    /** 下载安装类任务（应用名 appName）：把下载地址交给系统（浏览器/下载管理） */
+    public static void showSplash(Activity activity, String url, String appName, String extra, String tag) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (Exception ignored) {
+        }
     }
 }

@@ -93,6 +93,16 @@ public abstract class CachedRequest extends JsonCacheBase {
         fixedFlags(0.20393014F, false);
     }
 
+    /** 同 {@link #requestData} */
+    public void fetch(ConfigCallback callback) {
+        requestData(callback);
+    }
+
+    /** 同 {@link #requestData} */
+    public void fetchConfig(ConfigCallback callback) {
+        requestData(callback);
+    }
+
     private void sendResponseToCaller(ConfigCallback callback, JSONObject data) {
         if (callback != null) {
             getClass().getSimpleName();

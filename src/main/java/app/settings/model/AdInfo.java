@@ -18,6 +18,9 @@ public class AdInfo {
     public boolean collapsed = false;
     public boolean expanded = true;
     public boolean loaded = true;
+    public boolean shareVisible = true;
+    public boolean rewarded = true;
+    public boolean closable = true;
 
     public AdInfo() {
     }
@@ -101,6 +104,34 @@ public class AdInfo {
         return setVisible(showToolbar);
     }
 
+    /** Whether the page takes the full screen (expanded). */
+    public AdInfo setFullScreen(boolean fullScreen) {
+        return setExpanded(fullScreen);
+    }
+
+    /** Whether the page shows its navigation (tool) bar (visible). */
+    public AdInfo setNavBarVisible(boolean navBarVisible) {
+        return setVisible(navBarVisible);
+    }
+
+    /** Whether the page offers sharing. */
+    public AdInfo setShareVisible(boolean shareVisible) {
+        this.shareVisible = shareVisible;
+        return this;
+    }
+
+    /** Whether the page grants its reward. */
+    public AdInfo setRewarded(boolean rewarded) {
+        this.rewarded = rewarded;
+        return this;
+    }
+
+    /** Whether the page can be closed by the user. */
+    public AdInfo setClosable(boolean closable) {
+        this.closable = closable;
+        return this;
+    }
+
     public Class getTargetClass() {
         return this.targetClass;
     }
@@ -126,7 +157,10 @@ public class AdInfo {
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), visible)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pinned)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), collapsed)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), expanded));
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), expanded)
+                    .put("shareVisible", shareVisible)
+                    .put("rewarded", rewarded)
+                    .put("closable", closable));
         } catch (Exception ex) {
             // ignore
         }

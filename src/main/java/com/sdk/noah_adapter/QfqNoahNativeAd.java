@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import adsdk.core.util.BaseAdapter2;
-import adsdk.core.util.TaskRunner;
+import app.threading.TaskRunner;
 
 /**
  * Adapts a Noah NativeAd to the mediation custom native ad. It forwards the SDK's show, click and
@@ -33,14 +33,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         // Cleanup goes through the same TaskRunner call as registerView.
-        TaskRunner.reportBuilder(this::destroyAds);
+        TaskRunner.postToMain(this::destroyAds);
     }
 
 
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickView, List<View> creativeView, List<View> mNativeView, MediationViewBinder viewBinder) {
-        TaskRunner.reportBuilder(() ->
+        TaskRunner.postToMain(() ->
             bindAdView(clickView, container, viewBinder)
         );
     }

@@ -69,6 +69,11 @@ public class BannerAdView extends RelativeLayout {
         }
     }
 
+    /** 同 {@link #loadAd} */
+    public void loadBanner() {
+        loadAd();
+    }
+
     public void loadAd() {
         long time = SystemClock.uptimeMillis();
         if (lastRequestTime != 0 && time - lastRequestTime < refreshIntervalMillis) {

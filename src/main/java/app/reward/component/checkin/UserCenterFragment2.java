@@ -256,7 +256,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     traceItem(63331608453471731L, "", 1015104349, "");
                     AdNavigator.openAboutPage(getActivity());
                 } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdNavigator.openAgreementPage(getActivity());
+                    AdNavigator.openPolicyPage(getActivity());
                     traceItem(250411155709928132L, "", -1891245761, "");
                 } else if (key.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     // A slow tap opens the login; seven quick taps open the debug info.

@@ -18,11 +18,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ads.sdk.AdLoader;
-import adkit.lib.core.loader.AdLoaderProvider;
 import app.util.AdSelector;
 
-import adsdk.core.api.model.result.AdPlacement;
-import adsdk.core.api.model.result.AdResult;
+import adsdk.open.api.core.model.LoadResult;
 
 import app.api.ConfigApi;
 import ads.callback.AdVideoListener;
@@ -248,7 +246,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
         // 开始随机动画
         startRandomAnimation();
         // 获取广告加载器
-        AdLoader adLoader = AdLoaderProvider.getInstance().getLoader(this);
+        AdLoader adLoader = AdManager2.getAdLoader(this);
         if (adLoader == null) {
             showResult(rewardCount);
             return;
@@ -296,7 +294,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
 
     public final void showCachedAd(AdLoader cachedAd) {
         // 检查广告是否有效
-        AdResult adResult = cachedAd.getCachedAd(4, "charge_automatic_reward");
+        LoadResult adResult = cachedAd.getCachedAd(4, "charge_automatic_reward");
         if (adResult == null || !adResult.isSuccess()) {
             showResult(rewardCount);
             return;
@@ -304,7 +302,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
         String ecpm = String.valueOf(adResult.getEcpm());
         // 预测CPM
         cpm = AesUtil.encryptDefault(ecpm);
-        AdPlacement adPlacement = AdSelector.selectAd("charge_automatic_reward", 4);
+        adlib.sdk.common.core.model.AdResult adPlacement = AdSelector.selectAd("charge_automatic_reward", 4);
         String url = ServerUrls.getDataApiUrl();
         HttpRequest request = HttpRequest.newGetWithUrl(url, "api/home/predict-cpm");
         request.addParam("adCode", adPlacement.getAdId());

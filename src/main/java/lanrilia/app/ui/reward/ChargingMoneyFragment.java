@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.checkin.AppViewModel;
 import app.ads.util.AdNavigator;
 import app.ads.util.ToastHelper;
-import base.lib.common.web.model.AdInfo;
+import app.settings.model.AdInfo;
 import app.power.state.PowerStateManager;
 import app.power.state.RewardPopupManager;
 import app.checkin2.CheckinManager;

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.sdk.core.config.RemoteConfigManager;
+import app.api.FeedApi;
 import app.ads.util.AdLoader;
 import app.junk.JunkFlags;
 import app.junk.StatKeys;
@@ -257,7 +257,7 @@ public class BoostActivity extends BaseActivity {
      * 加载远程配置的卡片样式
      */
     public final void loadCardConfig() {
-        RemoteConfigManager.getInstance().fetchConfig(this::applyCardConfig);
+        FeedApi.getInstance().fetchConfig(this::applyCardConfig);
     }
 
     /**
@@ -460,7 +460,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void openWechatCleaner() {
-        CleanWechatActivity.openCleanWechat(this, 0, 0, "完成页");
+        CleanWechatActivity.startFromActivity(this, 0, 0, "完成页");
         finish();
     }
 

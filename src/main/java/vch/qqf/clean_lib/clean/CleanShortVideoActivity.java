@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import adsdk.open.ads.widget.BannerAdView;
+import adsdk.app.core.view.BannerAdView;
 
 import java.util.Random;
 
-import adlib.core.base.AppConfig;
+import app.junk.StatKeys;
 import app.settings.state.AppSettings;
 
 import vch.qqf.clean_lib.R;
@@ -155,7 +155,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void loadNativeAd() {
-        if (AppConfig.ENABLE_AD) {
+        if (StatKeys.enabled) {
             defaultRatio(-750446752, true);
             // With the setting enabled, the layout's banner replaces the base class's native ad.
             // When ads are off entirely, nothing loads.

@@ -3,9 +3,10 @@ package vch.qqf.clean_lib.clean;
 import android.content.Intent;
 import android.view.View;
 
-import adsdk.open.ads.widget.Feed;
+import adsdk.app.core.view.FeedAdView;
+import adlib.sdk.common.core.lifecycle.ActivityTracker;
 
-import adlib.core.base.AppConfig;
+import app.junk.StatKeys;
 import app.config.AdConfig2;
 
 import vch.qqf.clean_lib.R;
@@ -30,7 +31,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
                 qfqFeedAdView.requestAd();
             }
         } else {
-            Feed feed = findViewById(R.id.qfq_feed);
+            FeedAdView feed = findViewById(R.id.qfq_feed);
             feed.loadAd();
         }
         defaultTag("abg", 0.76539576F, 3025577365622157316L, 2487916460623931134L);
@@ -46,7 +47,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     private void showDonePopup() {
-        CleanSuccessAdvertDialog.launch(AppContextProvider.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
+        CleanSuccessAdvertDialog.launch(ActivityTracker.getInstance().getTopActivity(), "清理完成", "cleaner_video_donepopup_nativefeed");
     }
 
     @Override
@@ -58,7 +59,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         // passed through as-is.
         setTextById(R.id.tv_unit, intent != null && intent.hasExtra("clean_unit") ? intent.getStringExtra("clean_unit") : "MB");
         defaultTag("gxnoqja", 0.93560684F, 1429519454662842141L, 903239250430896471L);
-        if (AppConfig.ENABLE_AD) {
+        if (StatKeys.enabled) {
             // The feed request depends on the ad switch, but the finish-window request below runs
             // regardless.
             AdConfig2.getInstance().requestNativeAd(this::showFeedAd);

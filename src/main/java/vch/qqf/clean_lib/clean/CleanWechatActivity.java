@@ -13,16 +13,16 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ad.sdk.splash.SplashAdManager;
-import adsdk.open.ads.widget.BannerAdView;
+import adsdk.app.core.view.BannerAdView;
 
 import java.util.Random;
 
 import org.json.JSONObject;
 
-import adsupport.common.core.listener.SplashListener;
-import adsupport.common.core.config.ConfigManager;
+import base.core.core.callback.LaunchCallback;
+import app.api.FeedApi;
 
-import adlib.core.base.AppConfig;
+import app.junk.StatKeys;
 import app.settings.state.AppSettings;
 
 import vch.qqf.clean_lib.R;
@@ -109,9 +109,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
                         .send();
                 // The listener must be registered before the splash starts so onLaunchFinished is
                 // not missed. The counter starts only after the splash finishes.
-                SplashAdManager.getInstance().addListener(new SplashListener() {
+                SplashAdManager.getInstance().addListener(new LaunchCallback() {
                     @Override
-                    public void onLaunchFinished(int status) {
+                    public void onSplashFinish(int status) {
                         startCountAnimation();
                         launchToken(true, 6396319799217948672L, 0.6455123F);
                     }
@@ -121,7 +121,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onAdShown(String adFormat, String adUnitId, String tag) {
+                    public void onSplashShow(String adFormat, String adUnitId, String tag) {
                     }
                 });
                 defaultCode();
@@ -135,7 +135,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void openTarget() {
-        ConfigManager.getInstance().requestConfig(this::onAdConfigLoaded);
+        FeedApi.getInstance().fetchConfig(this::onAdConfigLoaded);
         defaultRatio(false);
     }
 
@@ -225,7 +225,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void loadNativeAd() {
-        if (AppConfig.ENABLE_AD) {
+        if (StatKeys.enabled) {
             defaultRatio(true);
             if (AppSettings.getInstance().isEnabled()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadBanner();

@@ -3,9 +3,10 @@ package vch.qqf.clean_lib.clean;
 import android.content.Intent;
 import android.view.View;
 
-import adsdk.open.ads.widget.Feed;
+import adsdk.app.core.view.FeedAdView;
+import adlib.sdk.common.core.lifecycle.ActivityTracker;
 
-import adlib.core.base.AppConfig;
+import app.junk.StatKeys;
 import app.config.AdConfig2;
 
 import vch.qqf.clean_lib.R;
@@ -31,7 +32,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
             }
         } else {
             defaultLabel(0.4636201661791286, 0.32119176356470625, 0.09255298634442732);
-            Feed feed = findViewById(R.id.qfq_feed);
+            FeedAdView feed = findViewById(R.id.qfq_feed);
             feed.loadAd();
         }
     }
@@ -46,7 +47,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     private void showDonePopup() {
-        CleanSuccessAdvertDialog.launch(AppContextProvider.get(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
+        CleanSuccessAdvertDialog.launch(ActivityTracker.getInstance().getTopActivity(), "清理完成", "cleaner_wechat_donepopup_nativefeed");
     }
 
 
@@ -58,7 +59,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         // "MB" is used only when the extra is absent.
         setTextById(R.id.tv_unit, intent != null && intent.hasExtra("clean_unit") ? intent.getStringExtra("clean_unit") : "MB");
         defaultLabel(0.09063729167207468, 0.47333528116444745, 0.02127422040460636);
-        if (AppConfig.ENABLE_AD) {
+        if (StatKeys.enabled) {
             AdConfig2.getInstance().requestNativeAd(this::showFeedAd);
         }
         defaultLabel(0.31621582767798306, 0.6153738318263595, 0.6743583603211445);

@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.core.base.util.AdLoader;
+import app.ads.util.AdLoader;
 import app.ads.util.DisplayUtils;
 
 import app.cache.SoftCache;

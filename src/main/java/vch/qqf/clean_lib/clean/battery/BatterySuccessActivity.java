@@ -14,7 +14,6 @@ public class BatterySuccessActivity extends SuccessActivity {
         return new int[]{Color.parseColor("#A440FF"), Color.parseColor("#8C28EF")};
     }
 
-    @Override
     public String getModuleName() {
         return "省电优化";
     }

@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adsdk.ui.widget.view.BannerAdView;
+import adsdk.app.core.view.BannerAdView;
 
 import java.util.Random;
 

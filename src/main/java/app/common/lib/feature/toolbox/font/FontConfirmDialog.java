@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.res.ids.loader.AdManager2;
 
-import ads.sdk.base.util.AdLoader;
+import app.ads.util.AdLoader;
 
 import app.ui.BaseDialog;
 

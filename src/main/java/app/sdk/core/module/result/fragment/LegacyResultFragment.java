@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import app.activityresult.ActivityResultHelper;
-import lib.base.core.common.activity.result.ResultCallback;
+import app.activityresult.ResultCallback;
 
 public class LegacyResultFragment extends Fragment {
 

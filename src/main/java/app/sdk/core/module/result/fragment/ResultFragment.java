@@ -7,7 +7,7 @@ import android.util.SparseArray;
 import androidx.fragment.app.Fragment;
 
 import app.activityresult.ActivityResultHelper;
-import lib.base.core.common.activity.result.ResultCallback;
+import app.activityresult.ResultCallback;
 
 public class ResultFragment extends Fragment {
 

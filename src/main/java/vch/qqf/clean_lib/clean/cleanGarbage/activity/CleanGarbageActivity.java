@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.res.ids.loader.AdManager2;
-import adsdk.mediation.widget.banner.BannerAdView;
+import adsdk.app.core.view.BannerAdView;
 
 import java.util.List;
 
