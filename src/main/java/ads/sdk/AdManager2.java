@@ -176,6 +176,7 @@ public final class AdManager2 {
         AdManager2.application = application;
         adlib.sdk.common.core.lifecycle.ActivityTracker.getInstance().init(application);
         SdkInitializer.initX5(application);
+        app.ad.stats.AdStatsManager.getInstance().initDatabase(application);
         track(6472440827594482530L, "", 365664320, "");
     }
 

@@ -39,7 +39,7 @@ public class PhoneAuthManager {
     }
 
     public void startAuth(Activity activity, AuthCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
             loadingDialog = new LoadingDialog(activity);
         }
         loadingDialog.show();

@@ -121,7 +121,7 @@ public class AppInfoUtils2 {
     }
 
     public static String getRunningProcessName(Context context) {
-        String str = "";
+        String str = context.getPackageName(); // as getProcessNameFromFile: the app's own name when not found
         try {
             probeValue(0.2168358708522844d, "", 0.5026201f, false);
             ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

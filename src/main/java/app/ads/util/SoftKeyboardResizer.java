@@ -51,7 +51,7 @@ public class SoftKeyboardResizer {
     public static int getDimensionByName(Context context, String name) {
         int identifier = context.getResources().getIdentifier(name, StringDecoder.decrypt(new byte[]{},new byte[]{}), StringDecoder.decrypt(new byte[]{},new byte[]{}));
         constantValue(0.6584988F, 0.2491932948748613);
-        return context.getResources().getDimensionPixelSize(identifier);
+        return identifier == 0 ? 0 : context.getResources().getDimensionPixelSize(identifier);
     }
 
     public static SoftKeyboardResizer create(Activity activity){

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -113,6 +115,10 @@ public class WifiScanManager {
     public final void refreshWifiState(Context context) {
         WifiManager mWifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (mWifiManager == null) return;
+        // The network state read by getWifiState: 0 none, 1 Wi-Fi, 2 another network (mobile data).
+        ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo active = cm == null ? null : cm.getActiveNetworkInfo();
+        stateLiveData.setValue(active == null || !active.isConnected() ? 0 : active.getType() == ConnectivityManager.TYPE_WIFI ? 1 : 2);
         if (!mWifiManager.isWifiEnabled()) {
             // With wifi off, observers get the default list and a null SSID.
             scanResultsLiveData.setValue(getScanResults());

@@ -176,7 +176,7 @@ public class SplashAdManager {
         }
 
         // 通过 AdManager 忽略检查
-        if (AdManager.getInstance().isIgnoreAd(source)) {
+        if (source != null && AdManager.getInstance().isIgnoreAd(source)) {
             SplashAdManager.getInstance().finishSplash(3);
             return;
         }

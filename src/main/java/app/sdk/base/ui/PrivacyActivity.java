@@ -168,7 +168,8 @@ public class PrivacyActivity extends FragmentActivity {
         blankText("", 0.060363131392351055, true);
         appendLineBreak(builder);
         builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        //首段样式
+        //首段样式（隐藏文字解出为空时没有可加样式的段落）
+        if (builder.length() >= 38) {
         AbsoluteSizeSpan ss = new AbsoluteSizeSpan(16, true);
         builder.setSpan(ss, 0, heading.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan cs = new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -204,6 +205,7 @@ public class PrivacyActivity extends FragmentActivity {
         };
         seedValue(0.1919629F, true, false);
         builder.setSpan(span2, builder.length() - 31, builder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(builder);
@@ -291,6 +293,7 @@ public class PrivacyActivity extends FragmentActivity {
                 return 7502908295482109163L;
             }
         };
+        if (contentText.length() >= 12) { // hidden texts that decode empty: no link spans
         contentText.setSpan(policySpan, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         verifyState(-1723242503000124123L, 0.3731339F, true, 0.813936F);
         PolicyLinkSpan agreementSpan = new PolicyLinkSpan() {
@@ -303,6 +306,7 @@ public class PrivacyActivity extends FragmentActivity {
             public static void linkOpened() {}
         };
         contentText.setSpan(agreementSpan, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         contentText.setSpan(new AbsoluteSizeSpan(15, true), 0, contentText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         scaleFactor(0.6864702747345311);
@@ -314,8 +318,10 @@ public class PrivacyActivity extends FragmentActivity {
         //标题文字样式
         SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         titleText.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (titleText.length() > 0) {
         ForegroundColorSpan titleColor = new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         titleText.setSpan(titleColor, 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         StyleSpan titleBold = new StyleSpan(1);
         titleText.setSpan(titleBold, 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         verifyState(5973068633038596857L, 0.3671869F, false, 0.32657075F);

@@ -2,13 +2,13 @@ package lib.core.common.base;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 
 import com.app.client.feature.activity.AnnouncementActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.checkin.AppContext;
+import service.impl.core.StringDecoder;
 
 /**
  * 公告：打开公告页（网页地址为 web 地址 + page）；force 为 false 时同一公告每天只打开一次
@@ -32,7 +32,8 @@ public class NoticeManager {
         }
         MMKV.defaultMMKV().encode(key, today);
         Intent intent = new Intent(activity, AnnouncementActivity.class);
-        intent.setData(Uri.parse(AppContext.getWebBaseUrl() + page));
+        // AnnouncementActivity reads its url from this extra (an empty url closes it at once)
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getWebBaseUrl() + page);
         activity.startActivity(intent);
     }
 }

@@ -55,7 +55,8 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putString(Context context, String key, String value) {

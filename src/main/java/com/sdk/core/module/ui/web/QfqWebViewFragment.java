@@ -227,7 +227,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override

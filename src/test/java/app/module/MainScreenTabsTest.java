@@ -1,0 +1,99 @@
+package app.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import adsdk.app.core.view.PageContainer;
+import app.ad.sdk.splash.SplashAdManager;
+import app.common.module.data.bean.AppConfig;
+import merged.resource.ids.MainActivity;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The main screen's tabs: with a bottom-navigation config given by the test (the backend's is not at
+ * hand), PageContainer builds one tab per module that the generated loaders name, and selecting a tab
+ * creates that module's fragment and attaches it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTabsTest {
+
+    @Test
+    public void everyLoadedModuleCreatesAndAttachesItsFragmentAsATab() {
+        Application ctx = RuntimeEnvironment.getApplication();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup().get();
+        SplashAdManager.getInstance().finishSplash(2);
+        ShadowLooper.idleMainLooper();
+
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.initModules(ctx); // fills IQfqModule.moduleMap from the loaders
+        TreeMap<String, Class> named = new TreeMap<>(IQfqModule.moduleMap);
+        // WebModule's page reads its style config and its address under the same hidden bundle key,
+        // which decodes empty here, so the address is read as config JSON: left out (see the report)
+        named.remove("WebModule");
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (String name : named.keySet()) {
+            Map<String, Object> tab = new LinkedHashMap<>();
+            tab.put("name", name);
+            tab.put("title", name);
+            tab.put("url", "http://127.0.0.1:8080/tab/" + name); // web tabs show a page only with an address
+            tabs.add(tab);
+        }
+        Map<String, Object> nav = new HashMap<>();
+        nav.put("list", tabs);
+        manager.bottomNavigation = new Gson().fromJson(new Gson().toJson(nav), AppConfig.BottomNavigationList.class);
+
+        PageContainer container = main.pageContainer;
+        container.attach(main);
+        ShadowLooper.idleMainLooper();
+        assertEquals(named.size(), container.getPageSize());
+
+        List<String> failed = new ArrayList<>();
+        for (int i = 0; i < container.getPageSize(); i++) {
+            IQfqModule module = container.getModule(i);
+            String name = module.getConfig().getName();
+            try {
+                container.setCurPage(i);
+                ShadowLooper.idleMainLooper();
+                if (module.getFragment() == null || !module.getFragment().isAdded()) {
+                    failed.add(name + ": no fragment attached");
+                } else if (!named.get(name).isInstance(module)) {
+                    failed.add(name + ": module " + module.getClass().getName());
+                }
+            } catch (Throwable e) {
+                failed.add(name + " (" + module.getClass().getSimpleName() + "): " + e);
+                e.printStackTrace();
+            }
+            if (AppStartPrint.PRINT) {
+                System.out.println("tab " + name + " -> " + (module.getFragment() == null ? null
+                        : module.getFragment().getClass().getName()));
+            }
+        }
+        assertTrue("tabs whose fragment failed: " + failed, failed.isEmpty());
+        assertEquals(named.firstKey(), ((TextView) container.tabBar.getChildAt(0)).getText().toString());
+    }
+
+    static class AppStartPrint {
+        static final boolean PRINT = Boolean.getBoolean("start.print");
+    }
+}

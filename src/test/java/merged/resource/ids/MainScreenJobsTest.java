@@ -1,0 +1,118 @@
+package merged.resource.ids;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.ad.sdk.splash.SplashAdManager;
+import app.sdk.base.ui.PrivacyActivity;
+import dirty.cat.chargingbox.lessheart.R;
+import sdk.launcher.ui.splash.DefaultSplashActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+
+/** Jobs of the start: refusing the privacy consent, the main screen's shortcuts and back-to-exit. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenJobsTest {
+
+    static MainActivity launchMain() {
+        Application ctx = RuntimeEnvironment.getApplication();
+        Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        AppStartTest.settle();
+        return main;
+    }
+
+    @Test
+    public void refusingPrivacyConsentClosesSplashAndMainScreen() {
+        MainActivity main = launchMain();
+        Intent toSplash = shadowOf(main).getNextStartedActivity();
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, toSplash).setup().get();
+        AppStartTest.settle();
+        ShadowActivity.IntentForResult toPrivacy = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(70, toPrivacy.requestCode);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, toPrivacy.intent).setup().get();
+
+        // must-agree config: refusing shows the second page, whose exit button closes with RESULT_CANCELED
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertTrue(privacy.isFinishing());
+        assertEquals(0, shadowOf(privacy).getResultCode());
+        assertFalse(PrivacyActivity.isAgreed(privacy));
+
+        shadowOf(splash).receiveResult(toPrivacy.intent, 0, null);
+        AppStartTest.settle();
+        assertTrue("splash closes", splash.isFinishing());
+        assertTrue("its finish broadcast closes the main screen", main.isFinishing());
+    }
+
+    @Test
+    public void shortcutsOpenJunkCleanAndFeedback() {
+        MainActivity main = launchMain();
+        shadowOf(main).getNextStartedActivity(); // the splash
+        SplashAdManager.getInstance().finishSplash(2);
+        AppStartTest.settle();
+        assertTrue(main.isLaunchFinished());
+
+        main.onNewIntent(new Intent(main, MainActivity.class)
+                .putExtra(CommonBaseMainActivity.EXTRA_SHORTCUT_ID, "clean_memory"));
+        Intent junk = shadowOf(main).getNextStartedActivity();
+        assertNotNull(junk);
+        assertEquals(JunkActivity.class.getName(), junk.getComponent().getClassName());
+
+        main.onNewIntent(new Intent(main, MainActivity.class)
+                .putExtra(CommonBaseMainActivity.EXTRA_SHORTCUT_ID, "feedback"));
+        // the feedback page's address is a hidden string that decodes empty here: AdNavigator.openUrl
+        // opens nothing for an empty address, and the main screen stays
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void backTwiceWithinASecondMovesTheAppToBack() {
+        MainActivity main = launchMain();
+        SplashAdManager.getInstance().finishSplash(2);
+        AppStartTest.settle();
+
+        main.onBackPressed();
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void chargingChangeOpensChargeAnimationThroughTheBatteryReceiver() {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("ListBean", "{}");
+        MainActivity main = launchMain();
+        SplashAdManager.getInstance().finishSplash(2); // feature off: onMainInit registers the battery receiver
+        AppStartTest.settle();
+        shadowOf(main).getNextStartedActivity(); // the splash
+
+        main.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 50)
+                .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+        AppStartTest.settle();
+        Intent video = shadowOf(main).getNextStartedActivity();
+        assertNotNull("charging opens the charge animation", video);
+        assertEquals(vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity.class.getName(),
+                video.getComponent().getClassName());
+        assertEquals(0, video.getIntExtra("type", -1));
+    }
+}

@@ -1,0 +1,89 @@
+package vch.qqf.clean_lib.clean.cleanGarbage.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.cache.SoftCache;
+import app.garbage.ApkInfo;
+import core.scan.group.model.AppGroup;
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.clean_lib.boost.BoostActivity;
+
+/** Garbage list → clean → boost hub, with the scan's disk junk put in the cache the list reads. */
+@RunWith(RobolectricTestRunner.class)
+public class GarbageCleanFlowTest {
+
+    @Before
+    public void reset() {
+        BaseCleanActivity.isCleanRunning = false;
+    }
+
+    @Test
+    public void listedJunkIsDeletedAndTheBoostHubOpens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File junk = new File(app.getCacheDir(), "garbage/old.log");
+        junk.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[2048]);
+        }
+        AppGroup group = new AppGroup(app.getPackageName());
+        group.setPath(junk.getParent());
+        group.addFile(junk, 2048);
+        ApkInfo row = new ApkInfo();
+        row.setName("cache");
+        row.setPackageName(app.getPackageName());
+        row.setSize(2048);
+        row.group = group;
+        List<ApkInfo> disk = new ArrayList<>();
+        disk.add(row);
+        HashMap<String, List> data = new HashMap<>();
+        data.put("disk", disk);
+        SoftCache.getInstance().put("clean_data", data);
+
+        Intent open = new Intent(app, GarbageListActivity.class).putExtra("memory", 60).putExtra("totalSize", 2048L);
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class, open).setup().get();
+        assertTrue(((TextView) list.findViewById(R.id.tv_phone_ram)).getText().toString().endsWith("60%"));
+        assertEquals("2.00", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("KB", ((TextView) list.findViewById(R.id.tv_unit)).getText().toString());
+
+        list.findViewById(R.id.tv_speed_up).performClick();
+        Intent clean = shadowOf(list).getNextStartedActivity();
+        assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
+        assertEquals(2048L, clean.getLongExtra("totalSize", -1));
+
+        CleanGarbageActivity cleanScreen = Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            next = shadowOf(cleanScreen).getNextStartedActivity();
+        }
+        assertFalse(junk.exists());
+        assertEquals("优化完成", ((TextView) cleanScreen.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isFromV5", false));
+        assertTrue(cleanScreen.isFinishing());
+    }
+}
