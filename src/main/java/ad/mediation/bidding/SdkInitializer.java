@@ -6,10 +6,11 @@ import ad.sdk.init.AdSdkInitializer;
 import ad.sdk.init.AdSdkManager;
 import ads.sdk.AdConfig;
 import ads.sdk.InitCallback;
+import app.sensors.init.SensorsDataInitializer;
 
 /**
- * Starts the ad layer for ads.sdk.AdManager2: basic parts first (initX5), the ad SDKs once
- * the app gives its config (initSdk).
+ * Starts the ad layer for ads.sdk.AdManager2: basic parts first (initX5), the analytics and the ad
+ * SDKs once the app gives its config (initSdk).
  */
 public final class SdkInitializer {
 
@@ -26,6 +27,7 @@ public final class SdkInitializer {
 
     public static void initSdk(Application application, AdConfig config, InitCallback callback) {
         AdSdkManager.getInstance().init(application, config.getAppId(), AdSdkManager.getInstance().getAppKey(), config.getChannel());
+        SensorsDataInitializer.initSensorsData(application, config.isDebug(), config.getChannel(), null);
         new AdSdkInitializer(application).init(config.getAppName(), config.getAppId(), config.isDebug(),
                 new AdSdkInitializer.InitCallback() {
                     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ public class AdSdkInitializerTest {
         Application app = RuntimeEnvironment.getApplication();
         assertNotNull(AdSdkManager.getInstance().getContext());
 
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9e8d7c6b"); // the analytics' user
         QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PREF_PRIVACY_AGREED, true);
         SdkManager.getInstance().startSdk(app);
         // Under test every hidden preference name reads as the same name: drop the consent flag before

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,6 +43,7 @@ public class AppStartTest {
     public void startReachesMainScreenThroughSplashAndPrivacyConsent() {
         Application ctx = RuntimeEnvironment.getApplication();
         assertTrue("manifest Application", ctx instanceof ChargeApplication);
+        Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e"); // a device's id
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         assertNotNull("launcher declared", launch);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -86,6 +88,8 @@ public class AppStartTest {
         print("DefaultSplashActivity (sign-in)", splash);
         assertEquals(View.VISIBLE, splash.findViewById(dirty.cat.chargingbox.lessheart.R.id.btn_wx_login).getVisibility());
         assertEquals(View.INVISIBLE, main.contentView.getVisibility());
+        assertTrue("analytics started and identified the device",
+                com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().getDistinctId().endsWith("5f3a9c1e"));
 
         // WeChat sign-in never succeeds here: the splash ends through its error path (finishSplash(2),
         // as SplashActivity's onLoginError does) and the main screen shows what it has without the
