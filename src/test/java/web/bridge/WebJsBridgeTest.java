@@ -145,6 +145,18 @@ public class WebJsBridgeTest {
     }
 
     @Test
+    public void innerPageOpensInTheCommonScreenWithItsConfig() {
+        MyCommonWebActivity page = open();
+        bridgeOf(page).openInnerWeb("http://127.0.0.1:8080/rule.html", "{\"config\":\"{\\\"title\\\":\\\"规则\\\"}\"}");
+        idle();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        MyCommonWebActivity inner = Robolectric.buildActivity(MyCommonWebActivity.class, next).setup().get();
+        assertEquals("http://127.0.0.1:8080/rule.html", shadowOf(inner.getWebView()).getLastLoadedUrl());
+        assertEquals("{\"title\":\"规则\"}", inner.pageConfig);
+        assertTrue(inner.fromWeb);
+    }
+
+    @Test
     public void everyMethodTakesTheEmptyArgumentsOfAScript() throws Exception {
         MyCommonWebActivity page = open();
         List<String> called = JsCalls.callAllEmpty(bridgeOf(page), Object.class);

@@ -162,6 +162,7 @@ public class AdSdkManager {
 
     public void setAdConfig(AdConfigResponse.AdConfigModel adConfig) {
         this.adConfig = adConfig;
+        setSwitches(adConfig != null && "1".equals(adConfig.getFt()), adConfig != null && "1".equals(adConfig.getAft()));
     }
 
     public UserInfoResponse getAdRequest() {

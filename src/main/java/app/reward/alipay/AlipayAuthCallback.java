@@ -2,6 +2,9 @@ package app.reward.alipay;
 
 import android.app.Activity;
 
+import com.tencent.mmkv.MMKV;
+
+import app.ads.util.ToastHelper;
 import app.reward.WithdrawManager;
 
 import vch.qfq.auth.base.IAuthService;
@@ -24,5 +27,21 @@ public final class AlipayAuthCallback implements IAuthService.OnAuthListener {
 
     public AlipayAuthCallback(Activity activity) {
         this(null, activity, null);
+    }
+
+    @Override
+    public void onAuthResult(boolean success, String authCode, String message) {
+        if (success) {
+            if (owner != null) {
+                owner.startWithdraw(activity, callback);
+            }
+            return;
+        }
+        // a refusal counts towards the two after which AlipayWithdrawManager stops offering itself
+        MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) + 1);
+        ToastHelper.show(activity, message);
+        if (callback != null) {
+            callback.onResult(Boolean.FALSE);
+        }
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** Junk clean as the home shortcut opens it (after the app's start, so the app's Application): scan → clean → result screen; and with usage access refused. */
@@ -111,5 +112,34 @@ public class JunkCleanFlowTest {
         assertEquals("B", ((TextView) junkScreen.findViewById(R.id.tv_rom_unit)).getText().toString());
         assertEquals(View.VISIBLE, junkScreen.findViewById(R.id.btn_clear).getVisibility());
         assertEquals(0, ((ListView) junkScreen.findViewById(R.id.lv_app_list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void settingsOpenWithTheGuideOnTopAndGrantedAccessStartsTheScan() throws Exception {
+        usageAccess(AppOpsManager.MODE_IGNORED);
+        Application app = RuntimeEnvironment.getApplication();
+        File junk = new File(app.getCacheDir(), "granted.tmp");
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[500]);
+        }
+        ActivityController<JunkActivity> controller = Robolectric.buildActivity(JunkActivity.class,
+                new Intent(app, JunkActivity.class)).setup();
+        JunkActivity junkScreen = controller.get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS,
+                shadowOf(junkScreen).getNextStartedActivityForResult().intent.getAction());
+        Intent guide = null;
+        for (int i = 0; i < 100 && (guide == null || guide.getComponent() == null); i++) {
+            Thread.sleep(20);
+            guide = shadowOf(junkScreen).getNextStartedActivity();
+        }
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup();
+
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        waitFor(junkScreen.findViewById(R.id.tv_ram_tips), "建议清理");
+        assertEquals("500", ((TextView) junkScreen.findViewById(R.id.tv_rom_value)).getText().toString());
+        assertEquals(1, ((ListView) junkScreen.findViewById(R.id.lv_app_list)).getAdapter().getCount());
     }
 }

@@ -131,8 +131,10 @@ public class NetworkConnectingFragmentV2Test {
 
     @Test
     public void locationRefusedShowsTheDefaultListAndOfflineToolsOnlyToast() {
-        AdSdkManager.getInstance().setSwitches(true, false);
-        AdSdkManager.getInstance().setAdConfig(new AdConfigResponse().new AdConfigModel());
+        // the server's config turns the ft switch on ("1")
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setFt("1");
+        AdSdkManager.getInstance().setAdConfig(config);
         shadowOf(app.getSystemService(WifiManager.class)).setScanResults(Arrays.asList(
                 scan("Office", "aa:bb:cc:00:00:01"), scan("Home", "aa:bb:cc:00:00:03")));
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);

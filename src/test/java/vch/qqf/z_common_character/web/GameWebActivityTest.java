@@ -30,6 +30,8 @@ import app.game.reward.dialog.CorrectRewardDialog;
 import app.game.reward.dialog.ToastDialog;
 import app.reward.WithdrawManager;
 import game.web.bridge.GameWebJsBridge;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
@@ -216,5 +218,17 @@ public class GameWebActivityTest {
         newcomer.findViewById(R.id.iv_close).performClick();
         idle();
         assertEquals("javascript:DRQFQ.afterGetAward()", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void cardDrawnOnThePageTurnsOverAndReportsBack() {
+        bridge.drawChipV2("卡A", "c1", 2, 30, "onCard");
+        idle();
+        shown(DrawChipDialog.class).findViewById(R.id.tv_action).performClick();
+        DrawChipResultDialog result = shown(DrawChipResultDialog.class);
+        assertEquals(activity.getString(R.string.qfq_draw_chip_result_title, "卡A"), text(result, R.id.tv_title));
+        assertEquals(activity.getString(R.string.qfq_game_coin_format, 30), text(result, R.id.tv_content));
+        result.findViewById(R.id.tv_action).performClick();
+        assertEquals("javascript:DRQFQ.onCard()", lastJs());
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -31,7 +33,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
 
-/** Garbage list → clean → boost hub, with the scan's disk junk put in the cache the list reads. */
+/** Garbage list → clean → boost hub, with the scan's disk junk, an old apk and an app's cache put in the cache the list reads. */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageCleanFlowTest {
 
@@ -58,8 +60,27 @@ public class GarbageCleanFlowTest {
         row.group = group;
         List<ApkInfo> disk = new ArrayList<>();
         disk.add(row);
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/old.apk");
+        File appCache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.demo.news/cache/c.bin");
+        for (File f : new File[]{apk, appCache}) {
+            f.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                out.write(new byte[100]);
+            }
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ApkInfo apkRow = new ApkInfo();
+        apkRow.setPath(apk.getPath());
+        ApkInfo cacheRow = new ApkInfo();
+        cacheRow.setPackageName("com.demo.news");
+        List<ApkInfo> apks = new ArrayList<>();
+        apks.add(apkRow);
+        List<ApkInfo> caches = new ArrayList<>();
+        caches.add(cacheRow);
         HashMap<String, List> data = new HashMap<>();
         data.put("disk", disk);
+        data.put("apk", apks);
+        data.put("memory", caches);
         SoftCache.getInstance().put("clean_data", data);
 
         Intent open = new Intent(app, GarbageListActivity.class).putExtra("memory", 60).putExtra("totalSize", 2048L);
@@ -81,6 +102,8 @@ public class GarbageCleanFlowTest {
             next = shadowOf(cleanScreen).getNextStartedActivity();
         }
         assertFalse(junk.exists());
+        assertFalse(apk.exists());
+        assertFalse(appCache.exists());
         assertEquals("优化完成", ((TextView) cleanScreen.findViewById(R.id.tv_status)).getText().toString());
         assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isFromV5", false));
