@@ -61,15 +61,15 @@ public class ChargeBubbleViewTest {
     @Test
     public void resetLabelFollowsTheFaceOfTheIcon() {
         ChargeBubbleView bubble = new ChargeBubbleView(RuntimeEnvironment.getApplication());
-        assertEquals("充电红包", label(bubble));
+        assertEquals("charging_hongbao", label(bubble));
         bubble.setImageResource(R.mipmap.ic_coin_checkin, "x");
         assertEquals(2, bubble.getBubbleType());
         bubble.updateBubbleText();
-        assertEquals("签到领现金", label(bubble));
+        assertEquals("check_in_receive_cash", label(bubble));
         bubble.setImageResource(R.mipmap.ic_charging_bubble, "y");
         assertEquals(0, bubble.getBubbleType());
         bubble.updateBubbleText();
-        assertEquals("充电红包", label(bubble));
+        assertEquals("charging_hongbao", label(bubble));
     }
 
     @Test
