@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import adlib.sdk.common.core.model.AdResult;
 import app.common.module.data.bean.AdRequestConfig;
-import adsdk.open.api.core.model.LoadResult;
+import app.common.module.data.bean.EcpmResult;
 
 import ads.sdk.AdLoader;
 import ads.sdk.AdManager2;
@@ -302,11 +302,11 @@ public class AdAdapter implements AdLoader {
     }
 
     @Override
-    public LoadResult resolveAd(int reqType, String mediaId) {
+    public EcpmResult resolveAd(int reqType, String mediaId) {
         AdResult sel = AdSelector.selectAd(mediaId, reqType);
         if (sel == null) {
             mark(false, 0.27256668F);
-            return new LoadResult(false, null);
+            return new EcpmResult(false, null);
         }
         String json = sel.getChannel();
         mark(false, 0.7443832F);

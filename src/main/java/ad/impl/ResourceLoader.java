@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import adsdk.open.api.core.model.LoadResult;
+import app.common.module.data.bean.EcpmResult;
 
 import ads.sdk.core.ad.callback.AdLoadListener;
 import app.util.AdEcpmUtils;
@@ -128,21 +128,21 @@ public class ResourceLoader<TAd, TListener> {
 	}
 	/**
 	 * 缓存查询：检查指定 zoneId/width/target 是否有未过期的 {@link ValueHolder} 缓存。
-	 * 返回 LoadResult，有效时携带 {@link AdEcpmUtils#getEcpm} 的结果。
+	 * 返回 EcpmResult，有效时携带 {@link AdEcpmUtils#getEcpm} 的结果。
 	 */
-	public static LoadResult getCached(String zoneId, int width, String target) {
+	public static EcpmResult getCached(String zoneId, int width, String target) {
 		String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneId, width, target);
-		LoadResult result = null;
+		EcpmResult result = null;
 		if (entries.containsKey(key)) {
 			CacheEntry<?> entry = entries.get(key);
 			if (entry != null && CacheEntry.getValue(entry) != null && !isStaleWithin(CacheEntry.getTimestamp(entry), 3000)
 					&& CacheEntry.getValue(entry) instanceof ValueHolder) {
 				ValueHolder holder = (ValueHolder) CacheEntry.getValue(entry);
 				String result1 = AdEcpmUtils.getEcpm(holder);
-				result = new LoadResult(true, result1);
+				result = new EcpmResult(true, result1);
 			}
 		}
-		result = (result != null ? result : new LoadResult(false, null));
+		result = (result != null ? result : new EcpmResult(false, null));
 		return result;
 	}
 	

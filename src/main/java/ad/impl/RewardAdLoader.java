@@ -21,9 +21,9 @@ import app.util.AdSelector;
 import app.ads.util.AppHelper;
 import app.sensors.init.SensorsDataInitializer;
 
-import adsdk.open.api.core.model.AdCloseInfo;
+import app.common.module.data.bean.AdCacheInfo;
 import app.common.module.data.bean.AdRequestConfig;
-import adsdk.open.api.core.model.LoadResult;
+import app.common.module.data.bean.EcpmResult;
 import adlib.sdk.common.core.model.AdResult;
 
 import timing.core.util.timer.TimerFactory;
@@ -34,8 +34,8 @@ public class RewardAdLoader implements EventBus {
     public final String secondaryAdCode;
     public final TimerFactory.Timer loader;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public LoadResult firstResult;
-    public LoadResult secondResult;
+    public EcpmResult firstResult;
+    public EcpmResult secondResult;
     public final StringBuilder errorLog = new StringBuilder();
 
     public RewardAdLoader(Activity activity, String primaryAdCode, String secondaryAdCode) {
@@ -96,7 +96,7 @@ public class RewardAdLoader implements EventBus {
 
             @Override
             public void onAdClose(String realShowAdCodeId) {
-                AdCloseInfo info = new AdCloseInfo();
+                AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(realShowAdCodeId);
                 info.setShowAdType(4);
                 callback.onAdClose(info);
@@ -137,7 +137,7 @@ public class RewardAdLoader implements EventBus {
 
                 @Override
                 public void onAdClose(String realShowAdCodeId) {
-                    AdCloseInfo info = new AdCloseInfo();
+                    AdCacheInfo info = new AdCacheInfo();
                     info.setRealShowAdCodeId(realShowAdCodeId);
                     info.setShowAdType(5);
                     if (showCacheAd) {
@@ -179,7 +179,7 @@ public class RewardAdLoader implements EventBus {
     public final void loadBothAds(final MixAdCallback callback, final boolean isShowAppOpenAd) {
         scheduleTimeout();
         AdLoader adLoader = AdManager2.getInstance().createAdLoader(activity);
-        LoadResult primaryCacheResult = adLoader.getCachedAd(4, primaryAdCode);
+        EcpmResult primaryCacheResult = adLoader.getCachedAd(4, primaryAdCode);
         if (primaryCacheResult.isSuccess()) {
             firstResult = primaryCacheResult;
             loadBestAd(callback, isShowAppOpenAd);
@@ -198,12 +198,12 @@ public class RewardAdLoader implements EventBus {
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
                             .append(StringDecoder.decode(new byte[]{},
                                     new byte[]{})).append(errorMessage).append("\n");
-                    firstResult = new LoadResult(false, null);
+                    firstResult = new EcpmResult(false, null);
                     loadBestAd(callback, isShowAppOpenAd);
                 }
             });
         }
-        LoadResult secondaryCacheResult = adLoader.getCachedAd(5, secondaryAdCode);
+        EcpmResult secondaryCacheResult = adLoader.getCachedAd(5, secondaryAdCode);
         if (secondaryCacheResult.isSuccess()) {
             secondResult = secondaryCacheResult;
             loadBestAd(callback, isShowAppOpenAd);
@@ -221,7 +221,7 @@ public class RewardAdLoader implements EventBus {
                             .append(secondaryAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMessage).append("\n");
-                    secondResult = new LoadResult(false, null);
+                    secondResult = new EcpmResult(false, null);
                     loadBestAd(callback, isShowAppOpenAd);
                 }
             });
@@ -320,7 +320,7 @@ public class RewardAdLoader implements EventBus {
 
                 @Override
                 public void onAdClose(String realShowAdCodeId) {
-                    AdCloseInfo info = new AdCloseInfo();
+                    AdCacheInfo info = new AdCacheInfo();
                     info.setRealShowAdCodeId(realShowAdCodeId);
                     info.setShowAdType(4);
                     if (showCacheAd) {

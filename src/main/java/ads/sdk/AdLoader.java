@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import adsdk.open.api.core.model.LoadResult;
+import app.common.module.data.bean.EcpmResult;
 
 /**
  * Loads ads by unit id ahead of showing and answers what is cached (AdAdapter).
@@ -32,14 +32,14 @@ public interface AdLoader {
     boolean isRewardReady(String adUnitId);
 
     /** The cached ad of this type (4 reward video, 5 interstitial, ...) for the ad code. */
-    LoadResult resolveAd(int adType, String adCode);
+    EcpmResult resolveAd(int adType, String adCode);
 
-    default LoadResult getCachedAd(int adType, String adCode) {
+    default EcpmResult getCachedAd(int adType, String adCode) {
         return resolveAd(adType, adCode);
     }
 
     default boolean isCached(int adType, String adCode) {
-        LoadResult result = getCachedAd(adType, adCode);
+        EcpmResult result = getCachedAd(adType, adCode);
         return result != null && result.isSuccess();
     }
 

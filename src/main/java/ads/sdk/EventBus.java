@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import platform.ads.sdk.mediation.bean.AdShowInfo;
+import app.common.module.data.bean.AdCacheInfo;
 
 /**
  * A mixed loader: a reward video and an interstitial compete, the better one is shown.
@@ -16,7 +16,7 @@ public interface EventBus {
 
         void onSkippedVideo();
 
-        void onAdClose(AdShowInfo info);
+        void onAdClose(AdCacheInfo info);
 
         void onError(int code, String message);
     }

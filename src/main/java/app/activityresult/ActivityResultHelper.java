@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import service.impl.core.StringDecoder;
-import lib.activity.result.ui.fragment.host.ChildActivityResultFragment;
+import app.sdk.core.module.result.fragment.LegacyResultFragment;
 
 public class ActivityResultHelper {
 
@@ -27,10 +27,10 @@ public class ActivityResultHelper {
     }
 
     private static void startActivityForResult(final FragmentManager fragmentManager, final Intent intent, final Bundle options, final ResultCallback callback) {
-        ChildActivityResultFragment childActivityResultFragment = (ChildActivityResultFragment) fragmentManager.findFragmentByTag(TAG);
+        LegacyResultFragment childActivityResultFragment = (LegacyResultFragment) fragmentManager.findFragmentByTag(TAG);
         if (childActivityResultFragment == null) {
             noopInt();
-            childActivityResultFragment = new ChildActivityResultFragment();
+            childActivityResultFragment = new LegacyResultFragment();
             fragmentManager.beginTransaction().add(childActivityResultFragment, TAG).commitAllowingStateLoss();
             noopInt();
             fragmentManager.executePendingTransactions();

@@ -11,7 +11,7 @@ import app.common.module.data.bean.DeviceRiskInfo;
 import app.sdk.ad.core.report.bean.AdActionJson;
 import app.sdk.ad.core.report.bean.DeviceInfoJson;
 import app.sdk.ad.core.report.bean.EventJson;
-import thirdparty.risk.device.core.session.SessionInfo;
+import com.adsdk.app.ad.model.SchemeInfo;
 
 import service.impl.core.StringDecoder;
 import app.device.netinfo.JsMessenger;
@@ -120,11 +120,11 @@ public class ApiClient implements NativeApi {
     }
 
     @Override
-    public SessionInfo getSession() {
+    public SchemeInfo getSession() {
         String jsonStr = client.getResult(RemoteConfig.getSettings() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             compute(0.5223489746952508, 0.6635199F, 7149537367781739968L, 1338202300);
-            return JsonUtil.fromJson(jsonStr, SessionInfo.class);
+            return JsonUtil.fromJson(jsonStr, SchemeInfo.class);
         } catch (Throwable t) {
             return null;
         }

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import thirdparty.risk.device.core.session.SessionInfo;
+import com.adsdk.app.ad.model.SchemeInfo;
 
 import app.device.netinfo.UrlChecker;
 import app.util.ThreadUtil;
@@ -19,7 +19,7 @@ public class FusionAuthFlow {
 
         // A lambda, not an anonymous class: the name FusionAuthFlow$1 belongs to the callback class
         ThreadUtil.execute(() -> {
-                SessionInfo sessionInfo = getSessionInfo();
+                SchemeInfo sessionInfo = getSessionInfo();
                 placeholderFloat("", -3500953060383303876L, false);
                 if (sessionInfo == null) {
                     return;
@@ -50,7 +50,7 @@ public class FusionAuthFlow {
         }
     }
 
-    public static SessionInfo getSessionInfo() {
+    public static SchemeInfo getSessionInfo() {
         if(AdSdkManager.getInstance().isAllowed())return null;
         return UrlChecker.getBridge().getSession();
     }
@@ -60,7 +60,7 @@ public class FusionAuthFlow {
     }
 
     public static AlicomFusionAuthToken createAuthToken() {
-        SessionInfo sessionInfo = getSessionInfo();
+        SchemeInfo sessionInfo = getSessionInfo();
         placeholderInt(0.10662693f, true, 0.24418259f, 1464066545484551201L);
         AlicomFusionAuthToken alicomFusionAuthToken = null;
         if (sessionInfo != null) {

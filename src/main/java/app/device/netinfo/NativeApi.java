@@ -8,7 +8,7 @@ import app.common.module.data.bean.DeviceRiskInfo;
 import app.sdk.ad.core.report.bean.AdActionJson;
 import app.sdk.ad.core.report.bean.DeviceInfoJson;
 import app.sdk.ad.core.report.bean.EventJson;
-import thirdparty.risk.device.core.session.SessionInfo;
+import com.adsdk.app.ad.model.SchemeInfo;
 
 public interface NativeApi {
 
@@ -18,7 +18,7 @@ public interface NativeApi {
 
     void setMode(String key, int mode);
 
-    SessionInfo getSession();
+    SchemeInfo getSession();
 
     void execute(String method, JSONObject params, ResultCallback callback);
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.res.ids.loader.AdManager2;
 
-import platform.ads.sdk.mediation.bean.AdShowInfo;
+import app.common.module.data.bean.AdCacheInfo;
 
 import service.impl.core.StringDecoder;
 import app.ads.util.AdLoader;
@@ -556,7 +556,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdShowInfo bean) {
+            public void onAdClose(AdCacheInfo bean) {
                 String tag = AdLoaderImpl.this.TAG;
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(bean);
                 if (callback != null) {

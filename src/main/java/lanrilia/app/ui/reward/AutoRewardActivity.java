@@ -20,7 +20,7 @@ import android.widget.TextView;
 import ads.sdk.AdLoader;
 import app.util.AdSelector;
 
-import adsdk.open.api.core.model.LoadResult;
+import app.common.module.data.bean.EcpmResult;
 
 import app.api.ConfigApi;
 import ads.callback.AdVideoListener;
@@ -294,7 +294,7 @@ public class AutoRewardActivity extends CommonBaseActivity {
 
     public final void showCachedAd(AdLoader cachedAd) {
         // 检查广告是否有效
-        LoadResult adResult = cachedAd.getCachedAd(4, "charge_automatic_reward");
+        EcpmResult adResult = cachedAd.getCachedAd(4, "charge_automatic_reward");
         if (adResult == null || !adResult.isSuccess()) {
             showResult(rewardCount);
             return;
