@@ -2,6 +2,9 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.charging.modules.ChargeCollectModule;
+import app.charging.modules.ChargingPile2Module;
+import app.charging.modules.ChargingPileGroupModule;
 import app.charging.modules.ChargingPileModule;
 import app.charging.modules.CleanerModule;
 
@@ -14,5 +17,8 @@ public class IQfqModuleLoader$$lib_extension_charging implements IQfqModuleLoade
     public void loadInto(Map<String, Class> moduleMap) {
         moduleMap.put("ChargingPileModule", ChargingPileModule.class);
         moduleMap.put("CleanerModule", CleanerModule.class);
+        moduleMap.put("ChargingPileGroupModule", ChargingPileGroupModule.class);
+        moduleMap.put("ChargingPile2Module", ChargingPile2Module.class);
+        moduleMap.put("ChargeCollectModule", ChargeCollectModule.class);
     }
 }

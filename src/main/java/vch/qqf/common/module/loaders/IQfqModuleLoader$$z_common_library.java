@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.module.FragmentModule;
 import app.module.WebModule;
+import app.module.WifiWebModule;
 import app.reward.module.SettingModule;
 import app.reward.module.UserCenterModule;
 
@@ -18,5 +19,6 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         moduleMap.put("SettingModule", SettingModule.class);
         moduleMap.put("WebModule", WebModule.class);
         moduleMap.put("FragmentModule", FragmentModule.class);
+        moduleMap.put("WifiWebModule", WifiWebModule.class);
     }
 }

@@ -48,7 +48,7 @@ import vch.qqf.extension_charging.review.adapter.LocationAdapter;
  * The charging piles page without location permission: its permission prompt (the app's
  * Application names the app in it) either leads to the runtime request and, once granted, to the
  * geocoded region (a local geocoder at app.geocoder.url), or is declined and not shown again. A
- * province picked from the region popup is shown.
+ * province picked from the region popup is shown, and the server's piles are listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingPileLocationTest {
@@ -68,6 +68,9 @@ public class ChargingPileLocationTest {
             if (exchange.getRequestURI().getPath().endsWith("/api/lucky-draw/province-list")) {
                 out = ("{\"\":{\"provinceList\":[{\"provinceId\":33,\"provinceName\":\"浙江省\"},"
                         + "{\"provinceId\":32,\"provinceName\":\"江苏省\"}]}}").getBytes(StandardCharsets.UTF_8);
+            }
+            if (exchange.getRequestURI().getPath().endsWith("/api/charging-column/index")) {
+                out = "{\"\":{\"data\":[{\"id\":9,\"content\":\"北京路充电站\"}]}}".getBytes(StandardCharsets.UTF_8);
             }
             if (exchange.getRequestURI().getPath().endsWith("/geocoder")) {
                 geocodes.incrementAndGet();
@@ -153,6 +156,11 @@ public class ChargingPileLocationTest {
 
         assertFalse(window.isShowing());
         assertEquals("江苏省", ((TextView) fragment.getView().findViewById(R.id.tv_province)).getText().toString());
+        for (int i = 0; i < 200 && fragment.adapter.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(1, fragment.adapter.getItemCount()); // the server's piles are listed
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.charging.modules.ChargeCollectModule;
 import app.core.ServerUrls;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.R;
@@ -41,8 +42,8 @@ import vch.qqf.extension_charging.storage.ShowVideoBean;
 
 /**
  * The charge-video list: videos from the server marked against the stored favourites, a like that
- * adds and then removes a favourite, "set" that stores the video for charging, and the one tip when
- * the battery stops charging.
+ * adds a favourite (listed by the favourites tab) and then removes it, "set" that stores the video
+ * for charging, and the one tip when the battery stops charging.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -108,6 +109,9 @@ public class ChargeShowVideoFragmentTest {
         row.itemView.findViewById(R.id.iv_like).performClick();
         assertEquals(2, favourites().list.size());
         assertEquals(1, favourites().list.get(1).id);
+        ChargeCollectFragment favouritesTab = (ChargeCollectFragment) new ChargeCollectModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, favouritesTab).commitNow();
+        assertEquals(2, favouritesTab.adapter.getItemCount()); // the favourites tab lists both hearted videos
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the click guard
         row.itemView.findViewById(R.id.iv_like).performClick();
         assertEquals(1, favourites().list.size());
