@@ -45,7 +45,7 @@ import app.util.DeviceUtils2;
 import app.util.EnvironmentDetector;
 import app.util.SignatureUtil;
 import app.util.ThreadUtil;
-import app.util.ToastUtil;
+import app.ads.util.ToastHelper;
 
 import auth.verify.AuthResultListener;
 import auth.verify.FusionAuthFlow;
@@ -362,7 +362,7 @@ public class RiskSplashManager implements AdLoader {
 
             @Override // auth.verify.AuthResultListener
             public void onFallback(String accessToken) {
-                ToastUtil.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 RiskSplashManager.this.onEvent(riskIndicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), accessToken);
                 MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }

@@ -32,7 +32,7 @@ import ads.sdk.FullScreenAd;
 import ads.sdk.AdManager2;
 import ads.sdk.core.api.web.page.WebPageHost;
 import app.util.AesUtil;
-import app.util.ToastUtil;
+import app.ads.util.ToastHelper;
 import app.util.JumpHelper;
 import app.util.AdSelector;
 import app.util.DeviceUtils2;
@@ -249,7 +249,7 @@ public class JsApi {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboard.setText(text);
         }
-        ToastUtil.showShort(getActivity() ,StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.show(getActivity() ,StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(false, 1509318969, 0.34216853147706117);
     }
 

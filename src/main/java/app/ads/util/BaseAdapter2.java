@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 
 /**
  * 居中裁剪后再画成圆角的图片变换
@@ -23,7 +23,7 @@ public class BaseAdapter2 extends CenterCrop {
 
     public BaseAdapter2(Context context, final int radius) {
         stubId(-1085094633, 0.24436778f, 0.39923835f, "");
-        this.radius = QfqDensityUtil.dip2px(context, radius);
+        this.radius = DisplayUtils.dpToPx(context, radius);
     }
 
     @Override

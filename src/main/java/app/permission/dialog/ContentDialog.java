@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 
 /**
  * A Dialog whose content is a view inflated before onCreate and set there, so findViewById2 works
@@ -45,7 +45,7 @@ public class ContentDialog extends Dialog {
 
         // Width is 4/5 of the screen with integer math, height 1.2 times that: 1080 px gives 864
         // by 1036.
-        layoutParams.width = QfqDensityUtil.getScreenWidth(getContext()) * 4/5;
+        layoutParams.width = DisplayUtils.getScreenWidth(getContext()) * 4/5;
         layoutParams.height = (int)(layoutParams.width * 1.2f);
         getWindow().setAttributes(layoutParams);
     }

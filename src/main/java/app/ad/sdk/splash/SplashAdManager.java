@@ -47,7 +47,7 @@ import sdk.launcher.ui.splash.SplashConfig;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -203,12 +203,12 @@ public class SplashAdManager {
             return;
         }
 
-        int maxHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
+        int maxHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext())
                 + AppHelper.getNavigationBarHeight(activity)
                 - container.getPaddingBottom();
 
         // 构建广告请求配置
-        AdRequestConfig reqConfig = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), maxHeight).isOtherSplash(isHighPriority).build();
+        AdRequestConfig reqConfig = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), maxHeight).isOtherSplash(isHighPriority).build();
 
         // 加载广告
         SplashAd splash;

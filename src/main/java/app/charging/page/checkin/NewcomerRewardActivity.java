@@ -30,7 +30,7 @@ import ads.callback.FeedAdListener;
 import ads.callback.AdVideoListener;
 import app.wechat.PackageUtil;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -145,14 +145,14 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         amountView1.setTextColor(listBean1.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
         // Claimed packets move the amount up to 9dp, unclaimed ones sit at 23dp to match their
         // packet images.
-        layoutParams1.topMargin = listBean1.isAward ? QfqDensityUtil.dip2px(this, 9) : QfqDensityUtil.dip2px(this, 23);
+        layoutParams1.topMargin = listBean1.isAward ? DisplayUtils.dpToPx(this, 9) : DisplayUtils.dpToPx(this, 23);
         statusView1.setText(listBean1.isAward ? "已领取" : "可领取");
         statusView1.setBackgroundResource(listBean1.isAward ? R.drawable.shape_8dp_6c6c6c_to_8e8e8e_bg : R.drawable.shape_ff3d20_to_fe8456_bg);
 
         // 第二天
         packetImage2.setBackgroundResource(listBean2.isAward ? R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked);
         amountView2.setTextColor(listBean2.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
-        layoutParams2.topMargin = listBean2.isAward ? QfqDensityUtil.dip2px(this, 9) : QfqDensityUtil.dip2px(this, 23);
+        layoutParams2.topMargin = listBean2.isAward ? DisplayUtils.dpToPx(this, 9) : DisplayUtils.dpToPx(this, 23);
         // Day two is claimable only when index is 1; otherwise an unclaimed day shows its day
         // label.
         if (response.index == 1) {
@@ -165,7 +165,7 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         // 第三天
         packetImage3.setBackgroundResource(listBean3.isAward ? R.mipmap.ic_redpacket_check : R.mipmap.ic_redpacket_not_checked);
         amountView3.setTextColor(listBean3.isAward ? Color.parseColor("#6E6E6E") : Color.parseColor("#FDE66F"));
-        layoutParams3.topMargin = listBean3.isAward ? QfqDensityUtil.dip2px(this, 9) : QfqDensityUtil.dip2px(this, 23);
+        layoutParams3.topMargin = listBean3.isAward ? DisplayUtils.dpToPx(this, 9) : DisplayUtils.dpToPx(this, 23);
         // Same rule for day three with index 2.
         if (response.index == 2) {
             statusView3.setText(listBean3.isAward ? "已领取" : "可领取");

@@ -28,7 +28,7 @@ import dirty.cat.chargingbox.lessheart.R;
 
 import java.util.Locale;
 
-import support.common.core.launcher.ActivityStarter;
+import app.network.util.ActivityLauncher;
 import support.common.core.page.config.PageConfig;
 import app.core.ServerUrls;
 import app.power.state.PowerStateManager;
@@ -142,7 +142,7 @@ public class ChargingReviewFragment extends Fragment implements PowerStateManage
         // format.
         intent.putExtra("ext_webView_pageconfig", pageConfig.toString());
 
-        ActivityStarter.startActivity(getContext(), intent);
+        ActivityLauncher.startActivity(getContext(), intent);
         getTrackingTag("oukri",1709246043,7070228013851415112l,0.40365392f);
     }
 

@@ -48,7 +48,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ads.util.AppInfoUtils2;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -624,7 +624,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean shouldShowPrivacy() {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(QfqSystemUtil.getMetaData(getApplicationContext(),
+                .equals(AppInfoUtils2.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 && SdkManager.getInstance().getSettings().isPrivacyShown();
     }

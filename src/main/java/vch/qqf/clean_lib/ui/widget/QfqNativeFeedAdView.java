@@ -45,7 +45,7 @@ import app.util.AdSelector;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -490,7 +490,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // The first child of the tag layout is forced to 30dp square; e.g. at density 3.0 that is
         // 90px. The tag layout itself is then made wrap_content (-2) in both directions.
         if (tagLayout.getChildCount() > 0) {
-            int tagSize = QfqDensityUtil.dip2px(this.getContext(), 30.0F);
+            int tagSize = DisplayUtils.dpToPx(this.getContext(), 30.0F);
             tagLayout.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(tagSize, tagSize));
             if (tagLayout.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams) {
                 getWeight(8949817804684699090L, 0.5908464F);

@@ -30,7 +30,7 @@ import app.core.ServerUrls;
 
 import adapter.ads.sdk.loader.imaging.ImageLoader;
 
-import app.util.ToastUtil;
+import app.ads.util.ToastHelper;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -170,7 +170,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             // Saves the bound item as JSON under the key "ListBean", then opens TipsDialog with
             // type 1. The toast appears before either step runs.
             private void onSettingClick(ListBean listBean, RecyclerView.ViewHolder holder) {
-                ToastUtil.showShort(CommonApplication.appContext,"设置成功");
+                ToastHelper.show(CommonApplication.appContext,"设置成功");
                 computeOffset(0.52329034f,0.7880068f);
                 String s = QfqStringUtil.toJson(listBean);
                 MMKV defaultMMKV = MMKV.defaultMMKV();
@@ -212,7 +212,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         collect = QfqStringUtil.toJson(showVideoBean);
                         likeView.setColorFilter(Color.WHITE);
                         computeAlpha(true,-646505521,0.7444673f);
-                        ToastUtil.showShort(CommonApplication.appContext, "取消收藏成功");
+                        ToastHelper.show(CommonApplication.appContext, "取消收藏成功");
                         removed = true;
                         break;
                     }
@@ -224,7 +224,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         markStep(0.10983411909833896,0.21551228f,-1148335229,false);
                         collect = QfqStringUtil.toJson(showVideoBean);
                         likeView.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtil.showShort(CommonApplication.appContext, "收藏成功");
+                        ToastHelper.show(CommonApplication.appContext, "收藏成功");
                     }
                 } else {
                     markStep(0.5211106660089362,0.33476746f,-448730379,true);
@@ -236,7 +236,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                     collect = QfqStringUtil.toJson(showVideoBean);
                     computeOffset(0.079186976f,0.3941905f);
                     likeView.setColorFilter(Color.parseColor("#ff461f"));
-                    ToastUtil.showShort(CommonApplication.appContext, "收藏成功");
+                    ToastHelper.show(CommonApplication.appContext, "收藏成功");
                 }
                 computeOffset(0.15941167f,0.46157002f);
                 // Every path reassigns collect, so this always writes the toggled state; the

@@ -32,10 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import app.charging.modules.ChargeCollectModule;
 import app.core.ServerUrls;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
@@ -92,6 +94,7 @@ public class ChargeShowVideoFragmentTest {
 
     @Test
     public void likeAndSetAVideoFromTheList() throws Exception {
+        CommonApplication.appContext = RuntimeEnvironment.getApplication();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ChargeShowVideoFragment fragment = new ChargeShowVideoFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -116,11 +119,13 @@ public class ChargeShowVideoFragmentTest {
         row.itemView.findViewById(R.id.iv_like).performClick();
         assertEquals(1, favourites().list.size());
         assertEquals(2, favourites().list.get(0).id);
+        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
 
         row.itemView.findViewById(R.id.iv_setting).performClick();
         ShowVideoBean.ListBean chosen = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"),
                 ShowVideoBean.ListBean.class);
         assertEquals(1, chosen.id);
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         Intent tip = shadowOf(activity).getNextStartedActivity();
         assertEquals(TipsDialog.class.getName(), tip.getComponent().getClassName());
         assertEquals(1, tip.getIntExtra("type", -1));

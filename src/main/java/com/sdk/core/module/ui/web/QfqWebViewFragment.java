@@ -66,7 +66,7 @@ import web.jsbridge.JsBridgeApi;
 import web.jsbridge.JsCallback;
 import web.jsbridge.JsBridge;
 import app.util.UsageHelper;
-import app.util.ToastUtil;
+import app.ads.util.ToastHelper;
 import app.util.DeviceUtils2;
 import app.util.DeviceParams;
 import app.util.RemoteConfig;
@@ -495,7 +495,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                         Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -530,7 +530,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                     Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

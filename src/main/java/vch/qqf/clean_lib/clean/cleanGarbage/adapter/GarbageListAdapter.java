@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import app.garbage.GarbageListBean;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 
 /**
  * Outer list of garbage groups, each row holding a nested list of its entries built with
@@ -74,9 +74,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // position they held before.
         ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == groups.length - 1) {
-            marginLayoutParams.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 110f);        // 最后一个 bottomMargin 110dp
+            marginLayoutParams.bottomMargin = DisplayUtils.dpToPx(contextRef.get(), 110f);        // 最后一个 bottomMargin 110dp
         } else {
-            marginLayoutParams.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 13f);
+            marginLayoutParams.bottomMargin = DisplayUtils.dpToPx(contextRef.get(), 13f);
         }
         if (group != null) {
             holder.titleView.setText("" + group.getName());

@@ -10,7 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,6 +91,10 @@ public class GarbageCleanFlowTest {
         assertTrue(((TextView) list.findViewById(R.id.tv_phone_ram)).getText().toString().endsWith("60%"));
         assertEquals("2.00", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
         assertEquals("KB", ((TextView) list.findViewById(R.id.tv_unit)).getText().toString());
+        RecyclerView.Adapter rows = list.contentList.getAdapter();
+        RecyclerView.ViewHolder lastRow = rows.createViewHolder(list.contentList, 0);
+        rows.bindViewHolder(lastRow, rows.getItemCount() - 1);
+        assertEquals(110, ((ViewGroup.MarginLayoutParams) lastRow.itemView.getLayoutParams()).bottomMargin);
 
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = shadowOf(list).getNextStartedActivity();
