@@ -2,6 +2,7 @@ package vch.qqf.extension_charging.review;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -81,6 +82,7 @@ public class LifeFragmentTest {
         LifeFragment fragment = open();
         assertEquals(View.VISIBLE, fragment.settingLayout.getVisibility());
         assertEquals(View.GONE, fragment.scrollLayout.getVisibility());
+        assertTrue(fragment.nameInput.isShown() && fragment.actionView.isShown() && !fragment.haveTime1View.isShown());
 
         Calendar birth = yearsAgo(30);
         save(fragment, " 小明 ", String.valueOf(birth.get(Calendar.YEAR)), String.valueOf(birth.get(Calendar.MONTH) + 1),
@@ -92,6 +94,7 @@ public class LifeFragmentTest {
         assertEquals("80", MMKV.defaultMMKV().decodeString("maxNumber"));
         assertEquals(View.GONE, fragment.settingLayout.getVisibility());
         assertEquals(View.VISIBLE, fragment.scrollLayout.getVisibility());
+        assertTrue(fragment.haveTime1View.isShown() && !fragment.nameInput.isShown());
         assertEquals("小明", text(fragment.nameView));
         assertEquals("你已经30岁了", text(fragment.descView));
         assertEquals("30", text(fragment.haveTime1View));

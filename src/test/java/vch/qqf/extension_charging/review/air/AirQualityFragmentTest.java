@@ -39,7 +39,7 @@ public class AirQualityFragmentTest {
     private static final String FORECAST = "{\"\":{\"locationName\":\"南山区\",\"result\":{\"aqi\":\"80\",\"quality\":\"良好\","
             + "\"aqi_pm25\":\"40\",\"pm10\":\"60\",\"co\":\"1\",\"so2\":\"5\",\"no2\":\"20\",\"o3\":\"90\","
             + "\"index\":{\"aqi\":{\"desc\":\"空气一般\"},\"clothes\":{\"desc\":\"c\"},\"ac\":{\"desc\":\"a\"},"
-            + "\"ag\":{\"desc\":\"g\"},\"cl\":{\"desc\":\"l\"}}}}}";
+            + "\"ag\":{\"desc\":\"g\"},\"cl\":{\"desc\":\"l\"},\"wash_car\":{\"title\":\"w\"}}}}}";
 
     private HttpServer server;
     private volatile String query;
@@ -94,5 +94,17 @@ public class AirQualityFragmentTest {
         assertEquals(6, fragment.contaminatedAdapter.getItemCount());
         assertEquals(4, fragment.healthAdapter.getItemCount());
         assertEquals(false, fragment.swipeLayout.isRefreshing());
+    }
+
+    @Test
+    public void secondLayoutShowsTheForecastWithItsOwnTips() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AirQualityFragment1 fragment = new AirQualityFragment1();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> fragment.weatherData != null);
+
+        assertEquals("空气质量指数：良", fragment.qualityStatusText.getText().toString());
+        assertEquals(6, fragment.contaminatedAdapter.getItemCount());
+        assertEquals(4, fragment.healthAdapter.getItemCount());
     }
 }
