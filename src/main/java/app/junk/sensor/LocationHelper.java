@@ -28,10 +28,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class LocationHelper {
 
-    /** System property naming the reverse-geocoding server; without it this machine is asked. */
+    /** System property naming the reverse-geocoding server; without it the given host is asked. */
     public static final String GEOCODER_URL_PROPERTY = "app.geocoder.url";
 
-    public static final String DEFAULT_GEOCODER_URL = "http://127.0.0.1:8080/";
+    public static final String DEFAULT_GEOCODER_URL = "http://api.tianditu.gov.cn/";
 
     public static String getGeocoderUrl() {
         String url = System.getProperty(GEOCODER_URL_PROPERTY);

@@ -15,8 +15,6 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
-import app.core.ServerUrls;
-
 public class SpeedTester {
     /**
      * 线程池
@@ -74,19 +72,19 @@ public class SpeedTester {
 
     /**
      * The download measured and the host pinged are settings: the system properties below, by
-     * default a file on the app's server (this machine) and this machine itself.
+     * default the given file and host.
      */
     public static final String URL_PROPERTY = "app.speedtest.url";
     public static final String HOST_PROPERTY = "app.speedtest.host";
 
     public static String getDefaultUrl() {
         String url = System.getProperty(URL_PROPERTY);
-        return TextUtils.isEmpty(url) ? ServerUrls.getServerUrl() + "speedtest/download.apk" : url;
+        return TextUtils.isEmpty(url) ? "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk" : url;
     }
 
     public static String getDefaultHost() {
         String host = System.getProperty(HOST_PROPERTY);
-        return TextUtils.isEmpty(host) ? "127.0.0.1" : host;
+        return TextUtils.isEmpty(host) ? "www.baidu.com" : host;
     }
 
     public static final class Builder {

@@ -58,8 +58,8 @@ public class SplashConfigLoader {
                 trace(-80023904);
                 config = new RemoteConfig();
             }
-            for (ConfigCallback c : callbacks) {
-                c.onConfigLoaded(config);
+            for (int i = 0; i < callbacks.size(); i++) {
+                callbacks.get(i).onConfigLoaded(config);
                 trace(-339352192);
             }
             applySplashTimeout();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The speed test, measuring a download from a local server (app.speedtest.url on 127.0.0.1). */
+/** The speed test, measuring a download from a local server (app.speedtest.url and .host on 127.0.0.1). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SpeedTesterTest {
@@ -35,6 +35,7 @@ public class SpeedTesterTest {
     @After
     public void tearDown() {
         System.clearProperty(SpeedTester.URL_PROPERTY);
+        System.clearProperty(SpeedTester.HOST_PROPERTY);
         if (tester != null) {
             tester.release();
         }
@@ -45,6 +46,7 @@ public class SpeedTesterTest {
 
     private SpeedTester start(String url) {
         System.setProperty(SpeedTester.URL_PROPERTY, url);
+        System.setProperty(SpeedTester.HOST_PROPERTY, "127.0.0.1");
         tester = new SpeedTester.Builder().setListener(new SpeedListener() {
             @Override
             public void onResult(boolean isOk, double min, double avg, double max, double mdev) {

@@ -30,7 +30,6 @@ import java.util.Locale;
 
 import app.network.util.ActivityLauncher;
 import support.common.core.page.config.PageConfig;
-import app.core.ServerUrls;
 import app.power.state.PowerStateManager;
 
 import app.ui.ImageFrameAnimator;
@@ -130,8 +129,8 @@ public class ChargingReviewFragment extends Fragment implements PowerStateManage
         }
         Intent intent = new Intent(getContext(), RechargeWebActivity.class);
         getAnimScale();
-        // The evaluation page is served from the H5 base URL.
-        String url = ServerUrls.getWeb3Url() + "evaluation";
+        // The login-step setting picks the beta address over the production one.
+        String url = SdkManager.getInstance().getSettings().getLoginStep() ? "http://beta.review-web.example/evaluation" : "https://review-web.example/evaluation";
         intent.putExtra("ext_webView_from_url", url);
 
         PageConfig pageConfig = new PageConfig();

@@ -13,7 +13,12 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,17 +29,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.api.ConfigApi;
+import app.core.ServerUrls;
 import app.main.core.manager.SdkManager;
 import app.power.state.PowerStateManager;
 import app.sdk.base.ui.PrivacyActivity;
+import app.splash.config.SplashConfigLoader;
 import dirty.cat.chargingbox.lessheart.R;
 import merged.resource.ids.ChargeApplication;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
  * The charging-money tab with the battery given by the system's battery broadcast: level text,
  * battery picture and charging tip follow charging / full / not charging, and the charge button
- * while not charging opens a packet dialog that claims at once.
+ * while not charging opens a packet dialog that claims at once; the first bubble with no check-in
+ * list opens the wallet, which asks for the config again while the config is being answered.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -115,5 +125,41 @@ public class ChargingMoneyFragmentTest {
         int packet = next.getIntExtra("PACKET_NUMBER", 0);
         assertTrue(String.valueOf(packet), packet >= 1 && packet <= 3);
         assertNotNull(ChargeRewardActivity.rewardListener);
+    }
+
+    @Test
+    public void firstBubbleWithNoCheckInListOpensTheWallet() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] out = "{}".getBytes(StandardCharsets.UTF_8); // no check-in list, no config
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        System.setProperty(ServerUrls.SERVER_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        // an earlier test's request may have left the shared config requests loading
+        ConfigApi.getInstance().isLoading = false;
+        ConfigApi.getInstance().pendingCallbacks.clear();
+        SplashConfigLoader.loading = false;
+        SplashConfigLoader.callbacks.clear();
+        try {
+            ChargingMoneyFragment fragment = open(60, BatteryManager.BATTERY_STATUS_NOT_CHARGING);
+            QfqPreferencesUtil.putBoolean(fragment.requireContext(), PrivacyActivity.PREF_PRIVACY_AGREED, true);
+            fragment.firstBubble.performClick();
+            Intent next = null;
+            for (int i = 0; i < 250 && next == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                next = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+            }
+            assertNotNull(next);
+            assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
+            assertFalse(SplashConfigLoader.loading);
+        } finally {
+            System.clearProperty(ServerUrls.SERVER_URL_PROPERTY);
+            server.stop(0);
+        }
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import app.net.speedtest.SpeedTester;
 
-/** The speed test screen against a local download server (app.speedtest.url on 127.0.0.1). */
+/** The speed test screen against a local download server (app.speedtest.url and .host on 127.0.0.1). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SpeedTestActivityTest {
@@ -38,6 +38,7 @@ public class SpeedTestActivityTest {
             controller.destroy();
         }
         System.clearProperty(SpeedTester.URL_PROPERTY);
+        System.clearProperty(SpeedTester.HOST_PROPERTY);
         if (server != null) {
             server.stop(0);
         }
@@ -55,6 +56,7 @@ public class SpeedTestActivityTest {
         server.start();
         System.setProperty(SpeedTester.URL_PROPERTY,
                 "http://127.0.0.1:" + server.getAddress().getPort() + "/speedtest/download.apk");
+        System.setProperty(SpeedTester.HOST_PROPERTY, "127.0.0.1");
 
         controller = Robolectric.buildActivity(SpeedTestActivity.class).setup();
         SpeedTestActivity activity = controller.get();
