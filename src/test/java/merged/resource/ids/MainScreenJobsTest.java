@@ -17,13 +17,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import app.ad.sdk.splash.SplashAdManager;
+import app.charging.settings.ChargeStateSettings;
 import app.sdk.base.ui.PrivacyActivity;
 import dirty.cat.chargingbox.lessheart.R;
 import sdk.launcher.ui.splash.DefaultSplashActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.util.MediaPlayerUtil;
 
 /** Jobs of the start: refusing the privacy consent, the main screen's shortcuts and back-to-exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,8 +101,12 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void chargingChangeOpensChargeAnimationThroughTheBatteryReceiver() {
+    public void chargingChangeOpensChargeAnimationThroughTheBatteryReceiver() throws Exception {
         com.tencent.mmkv.MMKV.defaultMMKV().encode("ListBean", "{}");
+        ChargeStateSettings.instance = null;
+        ChargeStateSettings.getInstance().setUrl(0, "tone/dingdong.mp3"); // the charging tone, as the tone tab sets it
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication().getAssets()
+                .openFd("tone/dingdong.mp3")), new ShadowMediaPlayer.MediaInfo(2000, 0));
         MainActivity main = launchMain();
         SplashAdManager.getInstance().finishSplash(2); // feature off: onMainInit registers the battery receiver
         AppStartTest.settle();
@@ -108,11 +116,13 @@ public class MainScreenJobsTest {
                 .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 50)
                 .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
-        AppStartTest.settle();
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the tone's 2 s stay ahead
         Intent video = shadowOf(main).getNextStartedActivity();
         assertNotNull("charging opens the charge animation", video);
         assertEquals(vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity.class.getName(),
                 video.getComponent().getClassName());
         assertEquals(0, video.getIntExtra("type", -1));
+        assertEquals("tone/dingdong.mp3", MediaPlayerUtil.getInstance().getPlayingUrl());
+        assertEquals(MediaPlayerUtil.MediaPlayStatus.STARTED, MediaPlayerUtil.getInstance().status);
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.util;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,9 +10,11 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import vch.qqf.common_library.application.CommonApplication;
+
 /**
- * One shared MediaPlayer for short tones. {@link #play(String)} loads and starts a url; listeners
- * hear every status change and, while playing, the progress in percent.
+ * One shared MediaPlayer for short tones. {@link #play(String)} loads and starts a url or a path in
+ * the app's assets; listeners hear every status change and, while playing, the progress in percent.
  */
 public class MediaPlayerUtil {
 
@@ -93,7 +96,13 @@ public class MediaPlayerUtil {
         try {
             mediaPlayer.reset();
             playingUrl = url;
-            mediaPlayer.setDataSource(url);
+            if (url.contains("://")) {
+                mediaPlayer.setDataSource(url);
+            } else {
+                try (AssetFileDescriptor fd = CommonApplication.appContext.getAssets().openFd(url)) {
+                    mediaPlayer.setDataSource(fd);
+                }
+            }
             setStatus(MediaPlayStatus.PREPARING);
             mediaPlayer.prepareAsync();
         } catch (IOException | RuntimeException e) {

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -68,7 +69,8 @@ public class ChargeAudioPagerFragmentTest {
     @Test
     public void previewOnOnePageStopsTheOtherAndSetStoresTheTone() throws Exception {
         for (String url : new String[]{"tone/dingdong.mp3", "tone/battery_full.mp3"}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(2000, 0));
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication().getAssets().openFd(url)),
+                    new ShadowMediaPlayer.MediaInfo(2000, 0));
         }
         MMKV.defaultMMKV().removeValueForKey("KEY_CHARGE_STATE_TONE");
         ChargeStateSettings.instance = null;
