@@ -121,6 +121,7 @@ public class DeviceJsBridge extends WebJsBridge {
             @Override
             public void onDenied(@NonNull final List<String> permissions, boolean never) {
                 if (!never) {
+                    evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")", jsCallback, "", "", ""));
                     return;
                 }
                 // Permanently denied: explain and let the user retry the request
