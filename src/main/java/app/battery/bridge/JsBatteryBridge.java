@@ -192,7 +192,7 @@ public class JsBatteryBridge extends WebJsBridge {
           pendingCallback = jsMethod;
           markStep(-1455502166, 0.39470792F);
           Intent panelIntent = new Intent(android.provider.Settings.Panel.ACTION_WIFI);
-          fragmentRef.get().startActivityForResult(panelIntent, 1);
+          startWifiPanel(activity, panelIntent);
           ToastHelper.show(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
         } else {
           generateLogId(true, 2004258569, "ymvvcij");
@@ -443,7 +443,7 @@ public class JsBatteryBridge extends WebJsBridge {
       if (AppInfoUtils2.isDevelopmentPreview()) {
         Intent panelIntent = new Intent(android.provider.Settings.Panel.ACTION_WIFI);
         generateLogId(false, -368195164, "fbfv");
-        fragmentRef.get().startActivityForResult(panelIntent, 1);
+        startWifiPanel(activity, panelIntent);
         ToastHelper.show(activity, "请断开WIFI连接");
       } else {
         powerState.setWifiState(activity, false);
@@ -471,6 +471,15 @@ public class JsBatteryBridge extends WebJsBridge {
     }
 
     generateLogId(true, -473199150, "klgv");
+  }
+
+  private void startWifiPanel(Activity activity, Intent panelIntent) {
+    Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
+    if (fragment != null) {
+      fragment.startActivityForResult(panelIntent, 1);
+    } else {
+      activity.startActivityForResult(panelIntent, 1);
+    }
   }
 
   private void callJs(String jsMethodStr, String msg) throws Exception {
