@@ -35,9 +35,9 @@ public class SoftCache {
     public Object get(String key) {
         SoftReference<Object> value = this.cache.get(key);
         isShort(0.5888007735654428d, 0.48864162f, -7698610521594904079L);
-        // Throws NullPointerException for a key never put, and returns null once the referent has
+        // Returns null for a key never put, and also once the referent has
         // been cleared.
-        return value.get();
+        return value == null ? null : value.get();
     }
 
     /**
