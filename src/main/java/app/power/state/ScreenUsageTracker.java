@@ -142,4 +142,8 @@ public class ScreenUsageTracker {
         listeners.add(listener);
     }
 
+    public void removeListener(WithdrawManager.ResultCallback listener) {
+        listeners.remove(listener);
+    }
+
 }

@@ -109,6 +109,7 @@ public class RechargeWebFragment extends MyCommonWebFragment
     public void onDestroyView() {
         super.onDestroyView();
         PowerStateManager.getInstance().release(getContext());
+        ScreenUsageTracker.getInstance().removeListener(this);
         getSourceTag();
     }
 
