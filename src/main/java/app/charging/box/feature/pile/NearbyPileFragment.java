@@ -449,8 +449,9 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                // An error stops the indicators but leaves pageNumber as it was. After a failed
-                // load-more, the next load-more skips that page.
+                // An error stops the indicators and steps a later page back, so the next
+                // load-more asks for the same page again.
+                if (pageNumber > 1) pageNumber--;
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
