@@ -108,7 +108,7 @@ public class PileDetailAdapter extends
         }
     }
 
-    public class ViewHolder extends RecyclerView.ViewHolder {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public TextView titleView;
 
