@@ -41,6 +41,11 @@ public class ChargeRecord {
     return Objects.equals(id, record.id);
   }
 
+  @Override
+  public int hashCode() {
+    return Objects.hashCode(id);
+  }
+
   /**
    * Rate of 1.2 per hour of the given seconds; 5400 s gives 1.5 h, which gives 1.8. It reads the
    * argument, not the duration field.
