@@ -101,14 +101,17 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
                 if (b) {
                     //广告加载成功,进行预估cpm请求
                     ConfigApi.getInstance().fetchConfig(configBean -> {
-                        // Without a "withdrawal" object nothing further happens and the page stays
-                        // open, since this screen swallows the back key.
+                        // Without a "withdrawal" object the default reward is granted, since this
+                        // screen swallows the back key.
                         if (configBean != null && configBean.optJSONObject("withdrawal") != null) {
                             // Defaults are wechat as the payout method and WeChat support on when
                             // the keys are absent.
                             String payouts = configBean.optString("payouts", "wechat");
                             boolean bindWechat = configBean.optJSONObject("withdrawal").optBoolean("isSupportWechat01", true);
                             requestPredictCpm(payouts, bindWechat, adCode);
+                        } else {
+                            //容错处理,走默认方案
+                            CheckinManager.getInstance().checkIn(CheckinLoadingActivity.this, cpm, false, 0);
                         }
                     });
                 }else{
