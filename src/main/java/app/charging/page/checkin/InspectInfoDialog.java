@@ -119,6 +119,10 @@ public class InspectInfoDialog extends CommonBaseActivity {
     }
 
     private void onActionClick() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            actionView.setText("确认");
+        }
         requestBind();
         buildLabel(false, 2016936935, 0.34050125F);
     }
