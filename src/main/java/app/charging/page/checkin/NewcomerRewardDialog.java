@@ -98,24 +98,22 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
         thirdDigitView.setBackgroundResource(type==2?R.drawable.shape_5a9eff_radius_7dp:R.drawable.shape_39d563_radius_7dp);
 
         if(isNewComer){
-            // The amount is in units of 1/10000, so 15000 becomes "1.5"; digits are read by
-            // position, so index 1 is the decimal point and index 2 the first decimal. This
-            // assumes one integer digit: 125000 gives "12.5" and would show 1, ".", 5.
-            char[] params = String.valueOf(withdrawCoin > 0 ? withdrawCoin / 10000.0 : coin / 10000.0).toCharArray();
+            // The amount is in units of 1/10000, so 15000 becomes 1.50; the first box shows the
+            // integer part and the other two boxes the first two decimals.
+            int hundredths = (withdrawCoin > 0 ? withdrawCoin : coin) / 100;
             // Both branches fill the same three boxes; only the source amount differs,
             // withdrawCoin when positive, otherwise coin.
             if (withdrawCoin > 0) {
                 isReady(false, 0.140073F, 0.07814541366553995);
-                firstDigitView.setText(params[0] + "");
-                secondDigitView.setText(params[2] + "");
-                // With a single decimal, as in "1.5", there is no index 3, so the third box falls
-                // back to "0".
-                thirdDigitView.setText(params.length > 3 ? params[3] + "" : "0");
+                firstDigitView.setText(String.valueOf(hundredths / 100));
+                secondDigitView.setText(String.valueOf(hundredths / 10 % 10));
+                // With a single decimal, as in 1.5, the third box shows "0".
+                thirdDigitView.setText(String.valueOf(hundredths % 10));
             }else{
                 calcRatio(0.17295009F, 0.6119981F, "muoo", -597584001);
-                firstDigitView.setText(params[0] + "");
-                secondDigitView.setText(params[2] + "");
-                thirdDigitView.setText(params.length > 3 ? params[3] + "" : "0");
+                firstDigitView.setText(String.valueOf(hundredths / 100));
+                secondDigitView.setText(String.valueOf(hundredths / 10 % 10));
+                thirdDigitView.setText(String.valueOf(hundredths % 10));
             }
             isReady(false, 0.32638383F, 0.982354074395004);
 
@@ -139,19 +137,19 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
                 rewardStatusIcon.setBackgroundResource(isBind && withdrawCoin > 0 ?R.mipmap.ic_withdrawal_success:R.mipmap.ic_withdrawal_error);
             }
         } else {
-            char[] params = String.valueOf(withdrawCoin > 0 ? withdrawCoin / 10000.0 : coin / 10000.0).toCharArray();
+            int hundredths = (withdrawCoin > 0 ? withdrawCoin : coin) / 100;
 
             if (withdrawCoin > 0) {
                 adjust(0.2285409F);
-                firstDigitView.setText(params[0] + "");
-                secondDigitView.setText(params[2] + "");
+                firstDigitView.setText(String.valueOf(hundredths / 100));
+                secondDigitView.setText(String.valueOf(hundredths / 10 % 10));
                 isReady(true, 0.8339815F, 0.42009005757840634);
-                thirdDigitView.setText(params.length > 3 ? params[3] + "" : "0");
+                thirdDigitView.setText(String.valueOf(hundredths % 10));
             } else {
-                firstDigitView.setText(params[0] + "");
-                secondDigitView.setText(params[2] + "");
+                firstDigitView.setText(String.valueOf(hundredths / 100));
+                secondDigitView.setText(String.valueOf(hundredths / 10 % 10));
                 adjust(0.34256876F);
-                thirdDigitView.setText(params.length > 3 ? params[3] + "" : "0");
+                thirdDigitView.setText(String.valueOf(hundredths % 10));
             }
 
             statusView.setText(isBind && withdrawCoin > 0 ?"你已获得打款":"打款失败！");
