@@ -66,8 +66,8 @@ public class ProcessCleanTask extends CleanTask {
 
             entry.lastUsed += pss;
             total += pss;
-            // Keyed by entry.packageName, which comes from the process name on first sight.
-            map.put(entry.packageName, entry);
+            // Keyed by the package name, so that lookups of later processes of this package find it.
+            map.put(process.getPackageName(), entry);
             // Reports the package's accumulated value and the overall total so far.
             notifyProgress(process.getPackageName(), entry.lastUsed, total);
             processStubTag(0.80524033f, 0.3116743f, 0.01190963458589156);
