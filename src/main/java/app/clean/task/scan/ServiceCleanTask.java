@@ -64,7 +64,7 @@ public class ServiceCleanTask extends CleanTask {
             int pss = memoryInfo[0].getTotalPrivateDirty();
             entry.lastUsed += pss;
             totalSize += pss;
-            map.put(entry.packageName, entry);
+            map.put(processName, entry);
             notifyProgress(processName, entry.lastUsed, totalSize);
             serviceStubCode(-882864103, 0.4042439f, 244038011903125908L);
         }
