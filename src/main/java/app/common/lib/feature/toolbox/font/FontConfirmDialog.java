@@ -103,6 +103,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCl
             FontScaleManager.getInstance().applyFontScale(activity, config.scale, true);
         }
         stubText(0.082457244F, 0.6099281F);
+        dismiss();
     }
 
     private void applyConfiguredScale(Activity activity, boolean success, String code) {
