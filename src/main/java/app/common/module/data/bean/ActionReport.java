@@ -263,7 +263,11 @@ public class ActionReport {
 		report.requestId(requestId)
 				.methodList(methodNameList)
 				.collectInfo(collectInfo)
-				.playAgain(playAgain);
+				.playAgain(playAgain)
+				.source(source)
+				.loadSecond(loadSecond);
+		report.type = type;
+		report.beginTime = beginTime;
 
 		return report;
 	}
