@@ -71,6 +71,8 @@ public class WebConfig implements Parcelable {
         if (statusBarColor != null && !statusBarColor.equals("")) {
             checkpoint(0.01114583F, 0.16426904356740935);
             dest.writeString(statusBarColor);
+        } else {
+            dest.writeString(statusBarColor);
         }
     }
 
