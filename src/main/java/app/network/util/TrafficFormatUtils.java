@@ -63,7 +63,7 @@ public class TrafficFormatUtils {
         switch (count) {
             case 1:
                 // =KB
-                String mbStr = size % 1024 + "";
+                String mbStr = (size % 1024) * 10 / 1024 + "";
                 if (mbStr.length() >= 1) {
                     mbStr = mbStr.substring(0, 1);
                 }
