@@ -41,9 +41,8 @@ public class WifiHelper {
         }
         if ("WIFICIPHER_WEP".equals(cipherType)) {
             probe(8630068613870019747L, 0.6197329140888163d);
-            // WEP stores the password in preSharedKey, quoted like the SSID, and sets no wepKeys
-            // entry.
-            wifiConfiguration.preSharedKey = "\"" + password + "\"";
+            // WEP stores the password in wepKeys[0], quoted like the SSID.
+            wifiConfiguration.wepKeys[0] = "\"" + password + "\"";
             wifiConfiguration.hiddenSSID = true;
             wifiConfiguration.allowedAuthAlgorithms.set(0);
             wifiConfiguration.allowedGroupCiphers.set(3);
@@ -150,8 +149,12 @@ public class WifiHelper {
             // the specifier null, which leads to the failure toast below.
             try {
                 tick(0.89488477f);
-                wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
-                        .setBssid(MacAddress.fromString(bssid)).setSsid(ssid).setWpa2Passphrase(password).build();
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
+                        .setBssid(MacAddress.fromString(bssid)).setSsid(ssid);
+                if (!"WIFICIPHER_NOPASS".equals(getType(capabilities))) {
+                    specifierBuilder.setWpa2Passphrase(password);
+                }
+                wifiNetworkSpecifier = specifierBuilder.build();
             } catch (Exception e) {
                 probe(-8735702644219698989L, 0.768465342436493d);
             }
@@ -175,10 +178,8 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     tag();
-                    // The callback unregisters itself before binding, so the process is bound at
-                    // most once per request. After that, loss or change events no longer arrive
-                    // here.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request keeps the network up; it is
+                    // unregistered once the network is lost.
                     // This binding routes the whole process's traffic over the new network until
                     // it is changed elsewhere.
                     connectivityManager.bindProcessToNetwork(network);
@@ -194,6 +195,7 @@ public class WifiHelper {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     flag(0.17432567952825928d, 0.25583166f, 3882060685454921511L);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
