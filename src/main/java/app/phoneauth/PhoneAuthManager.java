@@ -51,6 +51,7 @@ public class PhoneAuthManager {
                 // The verified number is kept in the default MMKV store under "phoneNumber", which
                 // isPhoneNumberEmpty and clearPhoneNumber also read and write.
                 MMKV.defaultMMKV().encode("phoneNumber", phoneNumber);
+                verified = true;
                 callback.onResult(true);
             }
 
