@@ -59,6 +59,7 @@ public class PowerStateManager {
     private int connectionState = PERFORMANCE_SAVER_MODE;
     private boolean wifiEnabled, bluetoothEnabled, monitoring = true;
     private ContentResolver contentResolver;
+    private boolean registered;
     // 1: heart beat, 2: end forced charging, 3: resume monitoring, 5: periodic usage record
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -284,6 +285,7 @@ public class PowerStateManager {
             context.unregisterReceiver(wifiReceiver);
             context.unregisterReceiver(bluetoothReceiver);
             contentResolver.unregisterContentObserver(brightnessObserver);
+            registered = false;
             ScreenUsageTracker.getInstance().unregister(context);
             handler.removeMessages(2);
             handler.removeMessages(1);
@@ -296,13 +298,13 @@ public class PowerStateManager {
     }
 
     /**
-     * A non-null contentResolver marks that registration already happened, so a second call does
-     * nothing.
+     * Registration is marked until release(), so a second call before it does nothing.
      */
     public void registerReceivers(Context context) {
-        if (contentResolver != null) {
+        if (registered) {
             return;
         } else {
+            registered = true;
             // 电池广播
             IntentFilter batteryFilter = new IntentFilter();
             batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
