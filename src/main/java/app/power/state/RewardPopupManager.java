@@ -120,9 +120,11 @@ public class RewardPopupManager {
 
                     CommonApplication application = (CommonApplication) CommonApplication.instance;
                     Activity activity = application.getTopActivity();
-                    Intent intent = new Intent(activity, AutoRewardActivity.class);
-                    intent.putExtra("REWARD_COUNT", coin);
-                    activity.startActivity(intent);
+                    if (activity != null) {
+                        Intent intent = new Intent(activity, AutoRewardActivity.class);
+                        intent.putExtra("REWARD_COUNT", coin);
+                        activity.startActivity(intent);
+                    }
                 } else {
                     // A response without "coin" also restarts the countdown.
                     requestIntervalConfig();
