@@ -148,18 +148,17 @@ public class WithdrawManager {
     /**判断是否显示提现红包*/
     public static void checkAndShowNewcomerReward(Context context, boolean silent) {
 
-        // Only one reward check runs at a time. The flag is cleared only in checkRewardState's
-        // onFinish, so if consent is missing below, requesting stays true and later calls return
-        // here until setRequesting(false) is called.
+        // Only one reward check runs at a time. The flag is set only once consent is confirmed
+        // and is cleared in checkRewardState's onFinish.
         if(requesting) {
             return;
         }
 
-        requesting = true;
-
         if(PrivacyActivity.ensureConsent(context)) {
             return;
         }
+
+        requesting = true;
 
         SplashConfigLoader.requestConfig(new ConfigCallback() {
             @Override
@@ -460,7 +459,7 @@ public class WithdrawManager {
 
     /**添加日历提醒*/
     public static void addCalendarReminders(Context context) {
-        // Runs off the main thread; config is dereferenced without a null check below.
+        // Runs off the main thread; a null config adds the reminders without a deeplink.
         ThreadUtil.execute(()->{
             SplashConfigLoader.requestConfig(new ConfigCallback() {
                 @Override
@@ -513,7 +512,7 @@ public class WithdrawManager {
 
                     String appName = context.getResources().getString(R.string.app_name);
 
-                    if(QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+                    if(config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                         deeplink = "";
                     } else {
                         deeplink = "\n点击链接：" + config.getCalendarDeeplink();
