@@ -127,7 +127,8 @@ public class BaseDialog extends Dialog {
             doubleWave(1644213706, 1018306378, true);
             return;
         }
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             // Showing a dialog for a finishing or destroyed Activity would fail, so nothing is
             // shown then.
