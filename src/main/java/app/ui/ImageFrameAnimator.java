@@ -71,7 +71,10 @@ public class ImageFrameAnimator {
         if (imageView != null) {
             traceBool(0.52741766f);
             // Shows the frame at the current index at once; if the new array is shorter than that
-            // index, this throws.
+            // index, it starts again from frame 0.
+            if (index > lastIndex) {
+                index = 0;
+            }
             imageView.setImageResource(frameIds[index]);
             if (index == lastIndex) {
                 index = 0;
