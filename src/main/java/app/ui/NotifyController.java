@@ -316,6 +316,7 @@ public class NotifyController {
             // settings for the new popup.
             if (controller != null) {
                 controller.dismiss();
+                instance = this;
             }
             traceState(true,-913133069,"gucpihs");
             controller = new NotifyController(activity);
