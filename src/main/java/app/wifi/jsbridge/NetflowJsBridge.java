@@ -83,8 +83,8 @@ public class NetflowJsBridge extends WebJsBridge {
 
         // The guide is allowed only when the host is a CommonBaseMainActivity, no shortcut is
         // pending, and more than 30 minutes (1,800,000 ms) have passed since the stored
-        // "LAST_BACKGROUND_TIME". A true result stores the current time, so further calls within
-        // the next 30 minutes return false.
+        // "LAST_BACKGROUND_TIME", or the clock restarted below it (a reboot). A true result stores
+        // the current time, so further calls within the next 30 minutes return false.
         if (null != activityRef
                 && null != activityRef.get()
                 && activityRef.get() instanceof CommonBaseMainActivity) {
@@ -96,7 +96,7 @@ public class NetflowJsBridge extends WebJsBridge {
             // on that same clock for the difference to mean elapsed time.
             long curTime = SystemClock.elapsedRealtime();
             //超过30分钟
-            if (curTime - lastClickTime > 30 * 60 * 1000L) {
+            if (curTime < lastClickTime || curTime - lastClickTime > 30 * 60 * 1000L) {
 
                 allow = true;
                 QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", curTime);
@@ -284,7 +284,7 @@ public class NetflowJsBridge extends WebJsBridge {
                     public void accept(String json) throws Exception {
                         runJsFunctionWithLog(funcName, json);
                     }
-                });
+                }, throwable -> runJsFunctionWithLog(funcName, ""));
     }
 
     private void startActivity(Class<? extends Activity> clz) {
@@ -375,7 +375,7 @@ public class NetflowJsBridge extends WebJsBridge {
                     public void accept(String s) throws Exception {
                         runJsFunction(name, s);
                     }
-                });
+                }, throwable -> runJsFunction(name, ""));
     }
 
     private String buildComparedNetflow(long date, NetflowChartBean now, NetflowChartBean yesterday) throws Exception {
