@@ -170,8 +170,9 @@ public class AutoRewardActivity extends CommonBaseActivity {
         closeButton.setVisibility(View.VISIBLE);
         String rewardStr = String.valueOf(totalRewardCount);
         // Shrinks the text box from the three-digit width set by startRandomAnimation to the real
-        // number. For example, "12" gets the width of two glyphs.
-        int width = (int) (videoRewardText.getPaint().measureText(rewardStr));
+        // number. For example, "12" gets the width of two glyphs plus the view's padding.
+        int width = (int) Math.ceil(videoRewardText.getPaint().measureText(rewardStr))
+                + videoRewardText.getPaddingLeft() + videoRewardText.getPaddingRight();
         videoRewardText.setWidth(width);
         videoRewardText.setText(rewardStr);
         if (coinReward == 0) {
