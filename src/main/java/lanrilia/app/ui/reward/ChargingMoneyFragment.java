@@ -788,7 +788,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
                 } else if (turntableLayout.getVisibility() == View.VISIBLE) {
                     return;
                 } else if (ModuleManager.getInstance().hasAnswered()) {
-                    characterView.setVisibility(View.GONE);
+                    characterView.setVisibility(View.VISIBLE);
                     guideTarget = characterView;
                 } else {
                     characterView.setVisibility(View.GONE);
@@ -822,7 +822,7 @@ public class ChargingMoneyFragment extends Fragment implements PowerStateManager
         }
         if (AdLoader2.reportBuilder().isAutoPlay() && turntableLayout.getVisibility() != View.VISIBLE) {
             characterView.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTarget = turntableLayout;
             QfqFunctionUtil.setClickEvent(guideTarget, this::openWheelGame);
         }
