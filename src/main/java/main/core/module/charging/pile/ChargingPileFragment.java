@@ -305,6 +305,9 @@ public class ChargingPileFragment extends Fragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
