@@ -143,7 +143,7 @@ public class BoostActivity extends BaseActivity {
                 percentView.startAnimation(alphaAnimation);
 
                 if (!isFromV5) {
-                    countAnimator = ValueAnimator.ofFloat(0f, JunkFlags.paused ? freedMemory : randomPercent);
+                    countAnimator = ValueAnimator.ofFloat(0f, JunkFlags.paused ? (freedMemory >= 1024 ? freedMemory / 1024f : freedMemory) : randomPercent);
                 } else {
                     // Amounts of 1024 or more are divided down, so 2048 animates to 2.0. Smaller
                     // amounts count up to the raw number. This branch has to match the unit that
@@ -266,7 +266,7 @@ public class BoostActivity extends BaseActivity {
      * @param config 配置 JSON，可能为 null
      */
     private void applyCardConfig(JSONObject config) {
-        String cardType = config != null ? config.optString("scan_ram_finish_card") : null;
+        String cardType = config != null ? config.optString("scan_ram_finish_card", null) : null;
 
         // 没有卡片类型时不显示卡片
         if (cardType == null) return;
