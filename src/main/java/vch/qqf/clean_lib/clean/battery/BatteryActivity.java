@@ -47,6 +47,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public int cellSize, cellMargin;
     public int cellColorAlt, accentColor;
     public Random random = new Random();
+    private final Runnable showAdTask = () -> showVideoAd();
 
     @Override
     public void init() {
@@ -147,8 +148,8 @@ public class BatteryActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // onAnimationEnd also fires after cancel(). The cleaning stage therefore starts
-                // even when onDestroy cancels the scan.
+                // onAnimationEnd also fires after cancel(), so onDestroy removes this listener
+                // before it cancels the scan.
                 findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 startCleaningAnimation();
@@ -182,15 +183,11 @@ public class BatteryActivity extends BaseCleanActivity {
                 public void onFinished(final long duration) {
                     // The callback ignores the reported duration, so the video ad always waits the
                     // same random delay whether or not the loader is present.
-                    spinView.postDelayed(() -> showAd(), delayMillis);
-                }
-
-                private void showAd() {
-                    showVideoAd();
+                    spinView.postDelayed(showAdTask, delayMillis);
                 }
             });
         } else {
-            spinView.postDelayed(this::showVideoAd, delayMillis);
+            spinView.postDelayed(showAdTask, delayMillis);
         }
     }
 
@@ -243,12 +240,14 @@ public class BatteryActivity extends BaseCleanActivity {
         // The scan animator is cancelled only while it is running, which stops further repeat
         // callbacks from touching views after destroy.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (rotateAnimation != null) {
             rotateAnimation.cancel();
         }
         if (spinView != null) {
+            spinView.removeCallbacks(showAdTask);
             spinView.clearAnimation();
         }
         super.onDestroy();
