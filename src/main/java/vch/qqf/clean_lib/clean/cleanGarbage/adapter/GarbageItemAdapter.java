@@ -50,14 +50,15 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      */
     public long setAllCheckedAndSumSize(boolean isChecked) {
         // When selecting, only entries that were not already selected count, so the total is what
-        // gets added; when deselecting, every entry of known size counts, already selected or not.
+        // gets added; when deselecting, only entries that were selected count, so the total is what
+        // gets removed.
         long sumSize = 0;
         if (items != null) {
             for (ApkInfo item : items) {
                 // A size of -1 marks an unknown size and never adds to the sum.
                 if (isChecked && !item.isSelected() && item.getSize() != -1) {
                     sumSize += item.getSize();
-                } else if (!isChecked && item.getSize() != -1) {
+                } else if (!isChecked && item.isSelected() && item.getSize() != -1) {
                     sumSize += item.getSize();
                 }
                 // Runs after the size check so the check still sees the state before this call.
