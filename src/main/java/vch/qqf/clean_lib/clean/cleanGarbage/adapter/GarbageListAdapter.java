@@ -99,7 +99,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     break;
             }
             // An empty group is always shown unchecked and disabled and is marked not
-            // all-selected; a non-empty group is shown checked on every bind, whatever
+            // all-selected; a non-empty group is shown checked or unchecked as
             // isAllSelected() says.
             if (group.isEmpty()) {
                 holder.checkBox.setEnabled(false);
@@ -109,7 +109,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setAllSelected(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(group.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
