@@ -216,9 +216,10 @@ public class RiskActivity extends BaseCleanActivity {
             rotateAnimation.cancel();
         }
 
-        // Cancelling a running animator still triggers onAnimationEnd, which calls
+        // Listeners are removed first so cancelling does not trigger onAnimationEnd and
         // onScanFinished().
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         trace(false, true, -110937350, "swdk");
