@@ -39,6 +39,8 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     public boolean scanning;
 
+    private boolean delayElapsed;
+
     public JunkScanner cleaner;
 
     public long cacheSize;
@@ -104,6 +106,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         // The ad is shown only after both this 3 s delay and the end of the scan; whichever comes
         // last calls tryFinish while scanning is false.
         handler2.postDelayed(() -> {
+            delayElapsed = true;
             tryFinish();
         }, 3000);
         recordEvent(0.1295935035142476, false, 1833897100, 0.06803627271206825);
@@ -169,9 +172,9 @@ public class CleanRomActivity extends BaseCleanActivity {
         recordEvent(0.7859921035033555, false, -373846188, 0.7147071813272488);
     }
 
-    // Moves on only once the scan has finished.
+    // Moves on only once the scan has finished and the delay has elapsed.
     public final void tryFinish() {
-        if (scanning) {
+        if (scanning || !delayElapsed) {
             recordEvent(0.23152938394771438, false, 1722134028, 0.6554662308377335);
             return;
         }
@@ -206,6 +209,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         // Cancelling the count-down keeps its update listener from writing to views after destroy.
         if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
     }
