@@ -260,6 +260,7 @@ public class JunkActivity extends BaseActivity {
                                 addOrUpdateItem(pkg, size, true, group);
                             }
                         }
+                        onItemCheckedChanged(null, true);
                     } else {
                         romValueText.setText("0");
                         romUnitText.setText("B");
@@ -303,8 +304,8 @@ public class JunkActivity extends BaseActivity {
         item.setSize(size);
         item.setName(appInfo.loadLabel(packageManager).toString());
         item.setIcon(appInfo.loadIcon(packageManager));
-        // New rows start checked, but the selected count and size stay unchanged until the first
-        // checkbox callback recomputes them.
+        // New rows start checked; the selected count and size are recomputed once the scan
+        // completes.
         item.setChecked(true);
         item.setExtra(group);
         items.add(item);
