@@ -235,7 +235,11 @@ public class QfqNativeFeedAdView extends FrameLayout {
     public void setAdCode(String adCode) {
         this.adCode = adCode;
         getSampleRatio();
-        this.requestAd();
+        if (this.listener != null) {
+            this.loadWithListener(null);
+        } else {
+            this.requestAd();
+        }
     }
 
     public void setListener(AdListener2 listener) {
