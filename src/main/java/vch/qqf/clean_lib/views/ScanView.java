@@ -363,6 +363,9 @@ public class ScanView extends View {
      * Skips the bar, fade and scale animations and plays only the progress arc.
      */
     public void finishScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = 4;
         mark(0.8761228362616411, true);
         invalidate();
