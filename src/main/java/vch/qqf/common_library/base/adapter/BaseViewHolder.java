@@ -32,15 +32,17 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * A click on the child view {@code id} reports that view, this holder and {@code position}
-     * to {@code listener}; a null listener leaves the click unhandled.
+     * A click on the child view {@code id} reports that view, this holder and the row's current
+     * adapter position (or {@code position} when the holder has none, e.g. outside a list) to
+     * {@code listener}; a null listener leaves the click unhandled.
      */
     public BaseViewHolder addOnClickListener(@IdRes int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
         View view = getView(id);
         if (view != null) {
             view.setOnClickListener(v -> {
+                int current = getAdapterPosition();
                 if (listener != null) {
-                    listener.onItemChildClick(v, this, position);
+                    listener.onItemChildClick(v, this, current == RecyclerView.NO_POSITION ? position : current);
                 }
             });
         }
