@@ -25,6 +25,7 @@ public class QfqRewardV2Dialog extends Dialog {
     public final String source;
     public final boolean needOpenSignInDialog;
     public final boolean showWithdraw;
+    private boolean walletOpened;
 
     public QfqRewardV2Dialog(@NonNull Activity activity, int rewardCoin, String source, boolean needOpenSignInDialog, boolean showWithdraw) {
         super(activity, R.style.QfqDialogTranslucentTheme);
@@ -56,6 +57,7 @@ public class QfqRewardV2Dialog extends Dialog {
         contentView.setText(DecodeTextView.getDecodedString(getContext(), R.string.newcomer_reward_already_enter_account));
         actionView.setText(showWithdraw ? DecodeTextView.getDecodedString(getContext(), R.string.common_withdraw) : getContext().getString(R.string.qfq_reward_ok));
         actionView.setOnClickListener(v -> {
+            walletOpened = showWithdraw;
             dismiss();
             if (showWithdraw) {
                 WithdrawManager.showWithdrawDialog(activity, source);
@@ -64,7 +66,7 @@ public class QfqRewardV2Dialog extends Dialog {
         findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
         setOnDismissListener(d -> {
             // the check-in reward follows only when the wallet was not opened instead
-            if (needOpenSignInDialog && !showWithdraw) {
+            if (needOpenSignInDialog && !walletOpened) {
                 WithdrawManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
             }
         });
