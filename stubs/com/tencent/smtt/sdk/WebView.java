@@ -71,6 +71,10 @@ public class WebView extends FrameLayout {
         systemWebView.onResume();
     }
 
+    public void destroy() {
+        systemWebView.destroy();
+    }
+
     public String getUrl() {
         return systemWebView.getUrl();
     }
