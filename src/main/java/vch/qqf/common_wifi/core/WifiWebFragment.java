@@ -87,7 +87,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            String format = String.format(Locale.getDefault(), "javascript:%s(%d);",
+            String format = String.format(Locale.US, "javascript:%s(%d);",
                     statusCallback, status);
             evaluateJs(format);
         }
