@@ -161,9 +161,10 @@ public class Speedometer extends View {
 
     public final void drawNeedle(Canvas canvas) {
             // Centered on arcBounds from the previous drawScaleLabels call, which must run first.
+            pointerPath.reset();
             pointerPath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
             pointerPath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-            pointerPath.lineTo(computeX(100, 90), computeY(100, 90));
+            pointerPath.lineTo(arcBounds.centerX() + computeX(100, 90), arcBounds.centerY() + computeY(100, 90));
             pointerPath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
             canvas.drawPath(pointerPath, pointerPaint);
     }
