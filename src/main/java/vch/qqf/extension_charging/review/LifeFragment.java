@@ -243,9 +243,15 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
 
-        // The input type limits the keyboard, but a non-numeric string would still make parseInt
-        // throw.
-        int yearVa = Integer.parseInt(year);
+        // The input type limits the keyboard, but a non-numeric string is still possible, so it is
+        // rejected here.
+        int yearVa;
+        try {
+            yearVa = Integer.parseInt(year);
+        } catch (NumberFormatException e) {
+            ToastHelper.show(getContext(), "请输入正确的年份");
+            return;
+        }
         // The current year comes from the GMT+8 calendar created in initViews.
         int currentYear = calendar.get(Calendar.YEAR);
         if (yearVa > currentYear) {
@@ -319,8 +325,8 @@ public class LifeFragment extends QfqBaseFragment {
 
     // 判断日期是否真实存在 annual年 monthly月 day日
     public boolean isValidDate(int annual, int monthly, int day) {
-        // Days are only checked against an upper bound; lower bounds are not checked here.
-        if (monthly < 1 || monthly > 12) {
+        // Month range and day lower bound are checked first; the day upper bound follows.
+        if (monthly < 1 || monthly > 12 || day < 1) {
             return false;
         }
         if ((annual % 100 == 0 && annual % 400 == 0) || (annual % 4 == 0)) {
