@@ -45,8 +45,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
             holder.titleView.setText("");
         else
             holder.titleView.setText(dataBean.content);
-        // With no detail strings the row keeps only its title, so a recycled holder may still show
-        // another pile's counts and prices.
+        // With no detail strings the row shows only its title and the detail fields are cleared.
         List<String> list = dataBean.contentDicList;
         if (list != null && list.size() > 0) {
             String content = dataBean.contentDicList.get(0);
@@ -132,6 +131,17 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 // address entry.
                 holder.addressContentView.setText(dataBean.content);
             }
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            if (holder.moneyView != null)
+                holder.moneyView.setText("");
+            if (holder.chargeTimeView != null)
+                holder.chargeTimeView.setText("");
+            if (holder.serviceTimeView != null)
+                holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressContentView.setText("");
         }
     }
 
