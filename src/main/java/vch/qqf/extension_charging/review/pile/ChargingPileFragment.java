@@ -361,8 +361,11 @@ public class ChargingPileFragment extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                // Error handling makes the same two calls as the end of onSuccess, but pageNumber
-                // is not rolled back here.
+                // Error handling makes the same two calls as the end of onSuccess, and a failed
+                // later page steps pageNumber back so the next load asks for it again.
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
