@@ -69,7 +69,7 @@ public class ChargingPileFragment2 extends BaseFragment {
     public Integer countyId;
 
     /**
-     * Paging starts at 2, not 1. Refresh and every province, city or county click reset the value
+     * Paging starts at 2, not 1. Refresh and every province, city or county choice reset the value
      * to 2; load-more only increments it.
      */
     public int pageNumber = 2;
@@ -201,10 +201,8 @@ public class ChargingPileFragment2 extends BaseFragment {
 
     /* 点击省份 */
     private void onProvinceClick() {
-        // pageNumber is reset right away, before the popup choice, so a load-more in between
-        // starts from page 3 again.
+        // pageNumber is reset only once a choice is made in the popup.
         loadProvinces();
-        pageNumber = 2;
     }
 
     /* 点击城市 */
@@ -215,7 +213,6 @@ public class ChargingPileFragment2 extends BaseFragment {
             return;
         }
         loadCities(provinceId);
-        pageNumber = 2;
     }
 
     /* 点击区 */
@@ -225,7 +222,6 @@ public class ChargingPileFragment2 extends BaseFragment {
             return;
         }
         loadCounties(cityId);
-        pageNumber = 2;
     }
 
     /** 查询定位城市 */
@@ -276,6 +272,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             tvProvince.setText(province);
                             tvCity.setText("");
                             tvArea.setText("");
+                            pageNumber = 2;
                             refreshLayout.autoRefresh();
                         });
                     }
@@ -301,6 +298,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             countyId = null;
                             tvCity.setText(city);
                             tvArea.setText("");
+                            pageNumber = 2;
                             refreshLayout.autoRefresh();
                         });
                     }
@@ -323,6 +321,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         locationPopup.show(llContent, 3, cb.countyList, (index, county) -> {
                             countyId = index;
                             tvArea.setText(county);
+                            pageNumber = 2;
                             refreshLayout.autoRefresh();
                         });
                     }
@@ -405,8 +404,11 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                // On failure pageNumber is left as it is, so a failed load-more is not rolled
-                // back.
+                // A failed load-more undoes the increment from onLoadMore, so the same page is
+                // asked for again.
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
