@@ -186,8 +186,8 @@ public class ListPlayerView extends FrameLayout implements VodEventListener {
     public final void attachToCurrentItem() {
         if (player == null) return;
         if (recyclerView == null) return;
-        // playIndex equal to urls.size() passes this check, and urls.get below would then throw.
-        if (urls == null || playIndex > urls.size()) return;
+        // A playIndex at or past urls.size() has no url, so nothing is attached.
+        if (urls == null || playIndex >= urls.size()) return;
 
         RecyclerView.ViewHolder aItem = recyclerView.findViewHolderForLayoutPosition(playIndex);
         if (null == aItem || null == aItem.itemView) {
