@@ -74,7 +74,7 @@ public class SpanTextView extends AppCompatTextView {
         // Offset just after the last character shown on line maxLines - 1, e.g. 120 for text cut
         // there.
         int visibleEnd = layout.getLineVisibleEnd(getMaxLines() - 1);
-        if (visibleEnd >= MIN_VISIBLE_LENGTH && text.length() > visibleEnd) {
+        if (visibleEnd >= MIN_VISIBLE_LENGTH + 2 && text.length() > visibleEnd) {
 
           // The builder is created lazily here, so setHiddenText and setExpandText need onDraw to
           // have run once before.
@@ -104,6 +104,7 @@ public class SpanTextView extends AppCompatTextView {
     textBuilder.clear();
     textBuilder.append(text);
     // Span covers the two characters of the link text, indices 0 to 2.
+    collapseSpan = new SpannableString("收起");
     collapseSpan.setSpan(new ActionSpan("收起", (v, id) -> onCollapseClick(text, visibleEnd, v, id)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     textBuilder.append(collapseSpan);
     setText(textBuilder);
@@ -119,6 +120,7 @@ public class SpanTextView extends AppCompatTextView {
     textBuilder.clear();
     textBuilder.append(contentStr).append("...");
     // Expanding removes the line limit and shows the full text followed by the collapse link.
+    expandSpan = new SpannableString("全文");
     expandSpan.setSpan(new ActionSpan("全文", (v, id) -> onExpandClick(text, visibleEnd, v, id)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     textBuilder.append(expandSpan);
     setText(textBuilder);
