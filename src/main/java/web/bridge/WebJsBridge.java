@@ -439,7 +439,8 @@ public class WebJsBridge extends JsBridge {
     }
 
     private void callJsFunction(String jsCallback, Object result) {
-        String jsMethod = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
+        String strJsonBase64 = Base64Utils.encode(QfqStringUtil.toJson(result).getBytes(StandardCharsets.UTF_8));
+        String jsMethod = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, strJsonBase64);
         evaluateJs(jsMethod);
     }
 
