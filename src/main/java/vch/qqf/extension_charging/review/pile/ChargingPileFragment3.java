@@ -261,6 +261,11 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                // A failed load-more undoes the increment from onLoadMore, so the same page is
+                // asked for again.
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -287,6 +292,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     provinceText.setText(name);
                                     cityText.setText("");
                                     areaText.setText("");
+                                    pageNumber = 2;
                                     refreshLayout.autoRefresh();
                                 });
                     }
@@ -316,6 +322,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
                                     cityText.setText(name);
                                     areaText.setText("");
+                                    pageNumber = 2;
                                     refreshLayout.autoRefresh();
                                 });
                     }
@@ -339,6 +346,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 (id, name) -> {
                                     countyId = id;
                                     areaText.setText(name);
+                                    pageNumber = 2;
                                     refreshLayout.autoRefresh();
                                 });
                     }
@@ -351,9 +359,6 @@ public class ChargingPileFragment3 extends BaseFragment {
     private void selectProvince() {
         loadProvinceList();
         trackEvent(456193692178597099L, true, "jbdqike");
-        // Setting page 2 here takes effect before the popup's selection callback refreshes, even
-        // though the list request is asynchronous.
-        pageNumber = 2;
     }
 
     private void selectCity() {
@@ -363,7 +368,6 @@ public class ChargingPileFragment3 extends BaseFragment {
         }
         trackEvent(3703898157319607167L, false, "wqxfarhy");
         loadCityList(provinceId);
-        pageNumber = 2;
     }
 
     private void selectCounty() {
@@ -372,7 +376,6 @@ public class ChargingPileFragment3 extends BaseFragment {
             return;
         }
         loadCountyList(cityId);
-        pageNumber = 2;
     }
 
     private void openSaveActivity() {
