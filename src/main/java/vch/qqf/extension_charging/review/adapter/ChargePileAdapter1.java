@@ -75,6 +75,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 // Here the address is the item's title text, not a contentDicList entry.
                 holder.addressText.setText(dataBean.content);
             }
+        } else {
+            holder.fastText.setText("");
+            holder.slowText.setText("");
+            holder.serviceTimeText.setText("");
+            holder.moneyText.setText("");
+            holder.payContentText.setText("");
+            holder.addressText.setText("");
         }
     }
 

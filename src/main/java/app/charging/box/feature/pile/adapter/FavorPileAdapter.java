@@ -101,6 +101,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
                 String str = address.substring(address.indexOf("：") + 1);
                 holder.addressView.setText(QfqStringUtil.format("详细地址：%s", str));
             }
+        } else {
+            holder.stateView.setText("");
+            holder.pileNumView.setText("");
+            holder.addressView.setText("");
         }
 
 

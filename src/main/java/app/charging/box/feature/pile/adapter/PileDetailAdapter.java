@@ -105,6 +105,13 @@ public class PileDetailAdapter extends
                 ViewHolder.getPayContentView(holder).setText(t.contentDicList.get(2));
                 ViewHolder.getAddressContentView(holder).setText(t.contentDicList.get(3));
             }
+        } else {
+            ViewHolder.getFastView(holder).setText("");
+            ViewHolder.getSlowView(holder).setText("");
+            ViewHolder.getChargeTimeView(holder).setText("");
+            ViewHolder.getServiceTimeView(holder).setText("");
+            ViewHolder.getPayContentView(holder).setText("");
+            ViewHolder.getAddressContentView(holder).setText("");
         }
     }
 
