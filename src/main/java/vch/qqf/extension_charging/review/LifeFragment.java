@@ -272,7 +272,7 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
 
-        int monthVa = Integer.parseInt(month);
+        int monthVa = parseOrZero(month);
         if (monthVa > 12 || monthVa < 1) {
             ToastHelper.show(getContext(), "请输入正确的月份");
             return;
@@ -283,7 +283,7 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
 
-        boolean validDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        boolean validDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), parseOrZero(day));
         if (!validDate) {
             ToastHelper.show(getContext(), "请输入正确的日期");
             return;
@@ -294,7 +294,7 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
 
-        int number = Integer.parseInt(num);
+        int number = parseOrZero(num);
         // The lifespan must be between 33 and 100. Under the 100-year birth limit this keeps the
         // total time in range.
         if (number < 33 || number > 100) {
@@ -321,6 +321,15 @@ public class LifeFragment extends QfqBaseFragment {
         // Switches to the countdown view and starts the ticking loop.
         refreshState();
         adjustInputMode();
+    }
+
+    // A symbol the phone keyboard allows gives 0, which the range checks refuse.
+    private static int parseOrZero(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     // 判断日期是否真实存在 annual年 monthly月 day日
