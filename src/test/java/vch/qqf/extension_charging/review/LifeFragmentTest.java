@@ -133,6 +133,16 @@ public class LifeFragmentTest {
     }
 
     @Test
+    public void symbolTypedOnThePhoneKeyboardOrDayZeroIsRefused() {
+        LifeFragment fragment = open();
+        save(fragment, "a", "19-0", "1", "1", "80");
+        assertEquals("请输入正确的年份", ShadowToast.getTextOfLatestToast());
+        save(fragment, "a", String.valueOf(year - 30), "1", "0", "80");
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+    }
+
+    @Test
     public void storedProfileOpensOnTheCountdownThatTicksUntilTheScreenCloses() {
         MMKV.defaultMMKV().encode("name", "阿华");
         Calendar birth = yearsAgo(40);

@@ -123,4 +123,17 @@ public class ChargePileAdapterTest {
         assertEquals("1.5元/度", text(appended.moneyView));
         assertEquals("开放时间：00:00~24:00", text(appended.serviceTimeView));
     }
+
+    @Test
+    public void rowReusedForAPileWithoutDetailsKeepsNoOldDetails() {
+        ChargePileBean.DataBean bare = new ChargePileBean.DataBean();
+        bare.content = "无详情充电点";
+        ChargePileAdapter2 adapter = new ChargePileAdapter2("QFQ_CHARGE_PILE");
+        adapter.setData(Arrays.asList(SHORT, bare));
+        ChargePileAdapter2.ViewHolder row = bind(adapter, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("无详情充电点", text(row.titleView));
+        assertEquals("", text(row.slowView));
+        assertEquals("", text(row.addressContentView));
+    }
 }
