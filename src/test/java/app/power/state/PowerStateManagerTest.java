@@ -99,4 +99,16 @@ public class PowerStateManagerTest {
         ShadowLooper.idleMainLooper();
         assertTrue(heard.isEmpty());
     }
+
+    @Test
+    public void receiversRegisteredAgainAfterReleaseReportAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        PowerStateManager manager = PowerStateManager.getInstance();
+        manager.registerReceivers(app);
+        manager.release(app);
+        manager.registerReceivers(app); // the tab opened again
+        app.sendBroadcast(battery(60, BatteryManager.BATTERY_STATUS_CHARGING));
+        ShadowLooper.idleMainLooper();
+        assertEquals(60, manager.getBatteryLevel());
+    }
 }
