@@ -229,6 +229,6 @@ public class GameWebActivityTest {
         assertEquals(activity.getString(R.string.qfq_draw_chip_result_title, "卡A"), text(result, R.id.tv_title));
         assertEquals(activity.getString(R.string.qfq_game_coin_format, 30), text(result, R.id.tv_content));
         result.findViewById(R.id.tv_action).performClick();
-        assertEquals("javascript:DRQFQ.onCard()", lastJs());
+        assertEquals("javascript:DRQFQ.onCard(\"ImMxIg==\")", lastJs()); // Base64 of the card id's JSON, "c1"
     }
 }
