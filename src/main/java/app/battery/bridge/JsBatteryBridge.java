@@ -375,7 +375,7 @@ public class JsBatteryBridge extends WebJsBridge {
     generateLogId(true, 1127173551, "skx");
     observable.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(json -> callJs(jsMethodStr, json));
+        .subscribe(json -> callJs(jsMethodStr, json), throwable -> callJs(jsMethodStr, ""));
     generateLogId(true, 1273954960, "mhkjqyn");
   }
 
