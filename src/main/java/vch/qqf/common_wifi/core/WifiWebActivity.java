@@ -131,7 +131,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             integer = 0;
         }
         if (!TextUtils.isEmpty(connectionCallbackName)) {
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", connectionCallbackName, integer));
+            evaluateJs(String.format(Locale.US, "javascript:%s(%d);", connectionCallbackName, integer));
         }
     }
 
