@@ -28,6 +28,7 @@ import app.ad.sdk.splash.SplashAdManager;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -384,7 +385,7 @@ public class WebJsBridge extends JsBridge {
      * @param totalEnergy 总体力
      */
     private void showTotalEnergy(int totalEnergy) {
-        String jSMethod = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
+        String jSMethod = String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
         evaluateJs(jSMethod);
     }
 

@@ -6,6 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 import app.ad.sdk.splash.SplashAdManager;
 
 import base.core.core.callback.LaunchCallback;
@@ -204,7 +206,7 @@ public class GameWebJsBridge extends WebJsBridge {
     private void onWrongAnswerClosed(final String callback, Object target) {
         int operate = (int) target;
         String logMessage = "onFinished()>> 答题错误Dialog关闭，触发Js回调："+ callback + " operate："+operate;
-        String js = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate);
+        String js = String.format(Locale.US, "javascript:DRQFQ.%s(%d)", callback, operate);
         evaluateJs(js);
     }
 
@@ -246,7 +248,7 @@ public class GameWebJsBridge extends WebJsBridge {
     private void onCorrectDialogClosed(final String callback, Activity activity, Object target) {
         int operate = (int) target;
         String logMessage = "onFinished()>> 答题正确Dialog关闭，触发Js回调："+ callback + " operate："+operate;
-        String js = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate);
+        String js = String.format(Locale.US, "javascript:DRQFQ.%s(%d)", callback, operate);
         evaluateJs(js);
         if (operate == 3) {
             if (activity instanceof CommonBaseMainActivity) {

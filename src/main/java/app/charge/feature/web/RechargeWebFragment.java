@@ -3,6 +3,8 @@ package app.charge.feature.web;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 import charge.box.feature.model.AppUsageInfo;
 import charge.box.feature.model.BatteryUsageRecord;
 
@@ -48,7 +50,7 @@ public class RechargeWebFragment extends MyCommonWebFragment
         trackEvent(true, "ofedkxk");
         int mode = jsBridge.getBatteryMode();
         String log = " onChargingModeChanged()222>>> " + mode;
-        loadUrl(QfqStringUtil.format("javascript:%1$s(%2$d)", callback, mode));
+        loadUrl(String.format(Locale.US, "javascript:%1$s(%2$d)", callback, mode));
         trackEvent(false, "bbwvqr");
     }
 
@@ -58,7 +60,7 @@ public class RechargeWebFragment extends MyCommonWebFragment
             pendingRecharge = null;
             trackTiming(0.78923845F);
             double adjustedBattery = jsBridge.adjustPowerBaseline(recharge.getPowerBaseline());
-            String script = QfqStringUtil.format("javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+            String script = String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     jsBridge.getRegisteredBatteryCallback(),
                     recharge.getDuration(),
                     recharge.getStartTime(),
