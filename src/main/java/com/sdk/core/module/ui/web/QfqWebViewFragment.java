@@ -175,6 +175,14 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
     }
 
     @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (isShown && webView != null) {
