@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -90,5 +92,23 @@ public class BatteryBridgesTest {
 
         List<String> called = JsCalls.callAllEmpty(bridge, WebJsBridge.class);
         assertEquals(called.toString(), 11, called.size());
+    }
+
+    @Test
+    public void locationRefusedOnceStillAnswersThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class);
+        intent.putExtra(MyCommonWebActivity.EXTRA_URL, "http://127.0.0.1:8080/pile/index.html");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        new DeviceJsBridge(page).getCurrentLocation("onLocation");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String[] asked = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        for (String permission : asked) { // refused, but may be asked again
+            shadowOf(page.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        page.getFragmentManager().findFragmentByTag("app.permission.request.PermissionRequest")
+                .onRequestPermissionsResult(1025, asked, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onLocation(\"\",\"\",\"\")", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }
