@@ -116,4 +116,12 @@ public class GarbageCleanFlowTest {
         assertTrue(next.getBooleanExtra("isFromV5", false));
         assertTrue(cleanScreen.isFinishing());
     }
+
+    @Test
+    public void listOpensWhenNothingWasScanned() {
+        SoftCache.getInstance().cache.remove("clean_data");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GarbageListActivity.class).putExtra("totalSize", 0L);
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class, open).setup().get();
+        assertEquals("B", ((TextView) list.findViewById(R.id.tv_unit)).getText().toString());
+    }
 }
