@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,5 +55,12 @@ public class NewcomerRewardFromPageTest {
         splash.findViewById(R.id.tv_action).performClick();
         assertTrue(splash.isFinishing());
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardCheckAskedBeforeConsentDoesNotBlockLaterChecks() {
+        app.reward.WithdrawManager.setRequesting(false);
+        app.reward.WithdrawManager.checkAndShowNewcomerReward(RuntimeEnvironment.getApplication(), true);
+        assertFalse(app.reward.WithdrawManager.requesting);
     }
 }
