@@ -83,6 +83,17 @@ public class CheckinFlowTest {
     }
 
     @Test
+    public void confirmTappedBeforeTheCountdownEndsStartsNoSecondBind() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InspectInfoDialog.class);
+        intent.putExtra("isAlipay", false);
+        ActivityController<InspectInfoDialog> controller = Robolectric.buildActivity(InspectInfoDialog.class, intent).setup();
+        controller.get().findViewById(R.id.tv_action).performClick();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertFalse(controller.get().bindInProgress);
+    }
+
+    @Test
     public void successScreenShowsTheCoinsAndCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinSuccessActivity.class);
         intent.putExtra("coin", 88);
