@@ -228,6 +228,10 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
     }
 
     private void onRewardClicked() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            timeView.setVisibility(View.GONE);
+        }
         requestReward();
     }
 
