@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.cache.SoftCache;
+import app.junk.StatKeys;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
@@ -141,5 +144,16 @@ public class JunkCleanFlowTest {
         waitFor(junkScreen.findViewById(R.id.tv_ram_tips), "建议清理");
         assertEquals("500", ((TextView) junkScreen.findViewById(R.id.tv_rom_value)).getText().toString());
         assertEquals(1, ((ListView) junkScreen.findViewById(R.id.lv_app_list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void withNoScanListTheResultOpensOnceAfterTheDelay() {
+        SoftCache.getInstance().put(StatKeys.appScanListKey, null);
+        CleanRomActivity cleanScreen = Robolectric.buildActivity(CleanRomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CleanRomActivity.class)).setup().get();
+        assertNull(shadowOf(cleanScreen).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(CleanRomSuccessActivity.class.getName(), shadowOf(cleanScreen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(cleanScreen).getNextStartedActivity());
     }
 }

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean.battery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -57,5 +59,16 @@ public class BatterySaverTest {
         assertEquals("正在清理耗电进程…", ((TextView) battery.findViewById(R.id.tv_status)).getText().toString());
         assertEquals(BatterySuccessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(battery.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheCleaningOpensNoSuccessScreen() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BatteryActivity.class).putExtra("open_type", "首页");
+        ActivityController<BatteryActivity> screen = Robolectric.buildActivity(BatteryActivity.class, open).setup();
+        BatteryActivity battery = screen.get();
+        assertEquals("正在清理耗电进程…", ((TextView) battery.findViewById(R.id.tv_status)).getText().toString());
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(battery).getNextStartedActivity());
     }
 }

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean.risk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -57,5 +59,14 @@ public class RiskCheckTest {
         assertEquals("100%", ((TextView) risk.findViewById(R.id.tv_percentage)).getText().toString());
         assertEquals(RiskSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(risk.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheCheckOpensNoSuccessScreen() {
+        ShadowChoreographer.setPaused(true); // frames wait for the clock, so the check is still running when the user leaves
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RiskActivity.class).putExtra("open_type", "完成页");
+        RiskActivity risk = Robolectric.buildActivity(RiskActivity.class, open).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(risk).getNextStartedActivity());
     }
 }
