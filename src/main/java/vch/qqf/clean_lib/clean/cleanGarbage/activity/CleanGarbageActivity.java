@@ -205,6 +205,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         // 取消退出动画
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
 
