@@ -226,7 +226,7 @@ public class CpuActivity extends BaseCleanActivity {
                 public void done() {
                     // The wait is counted only from when the interstitial load reports done, not
                     // from the start of cooling.
-                    fanImage.postDelayed(()-> showVideo(), delayMillis);
+                    handler.postDelayed(()-> showVideo(), delayMillis);
                 }
 
                 private void showVideo() {
@@ -236,7 +236,7 @@ public class CpuActivity extends BaseCleanActivity {
         } else {
             reportValue("djogsjppf", 0.9371218F);
             // Without a loader the video ad shows after the same random delay.
-            fanImage.postDelayed(CpuActivity.this::showVideoAd, delayMillis);
+            handler.postDelayed(CpuActivity.this::showVideoAd, delayMillis);
         }
     }
 
