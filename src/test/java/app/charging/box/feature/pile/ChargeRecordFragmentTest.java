@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -127,6 +128,22 @@ public class ChargeRecordFragmentTest {
         assertEquals(2, saved.size());
         assertEquals(made.id, saved.get(0).id);
         assertEquals(older.id, saved.get(1).id);
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void rowShiftedByANewRecordDeletesItsOwnRecord() throws Exception {
+        ChargeRecordFragment fragment = open();
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_record);
+        idleFor(100);
+        fragment.headerView.findViewById(R.id.tv_timing_start).performClick();
+        fragment.headerView.findViewById(R.id.tv_timing_end).performClick();
+        idleFor(100);
+
+        // the oldest row, bound at position 2 before the new record went in above it
+        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_delete).performClick();
+        assertEquals(3, fragment.recordAdapter.getItemCount());
+        assertEquals(older.id, fragment.recordAdapter.getItem(2).id);
     }
 
     @Test
