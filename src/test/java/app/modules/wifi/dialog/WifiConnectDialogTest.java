@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import app.wifi.usage.WifiScanManager;
@@ -29,7 +31,8 @@ import vch.qqf.common_wifi.core.WifiActivity;
 
 /**
  * Tapping a scanned network on the wifi tab opens the password dialog; connecting asks the system
- * for that network (a Wi-Fi network request), with a password and with none.
+ * for that network (a Wi-Fi network request), with a password and with none, and holds the request
+ * until the network is lost.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -67,5 +70,23 @@ public class WifiConnectDialogTest {
         assertFalse(dialog.isShowing());
         assertNull(ShadowToast.getLatestToast());
         assertEquals(2, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void connectedNetworkStaysRequestedUntilItIsLost() {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiScanManager.instance = new WifiScanManager();
+        WifiActivity activity = NetworkConnectingFragmentV2Test.onlineWithTwoNetworks(app);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        WifiConnectDialog dialog = openFor(activity, 1);
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.getPositiveButton().performClick();
+
+        ConnectivityManager.NetworkCallback request = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        Network network = ShadowNetwork.newInstance(7);
+        request.onAvailable(network);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        request.onLost(network);
+        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
     }
 }
