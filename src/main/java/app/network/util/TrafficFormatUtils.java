@@ -73,7 +73,7 @@ public class TrafficFormatUtils {
                 return arr;
             case 2:
                 // =M
-                String gbStr = size % (1024 * 1024) + "";
+                String gbStr = (size % (1024 * 1024)) * 10 / (1024 * 1024) + "";
                 if (gbStr.length() >= 2) {
                     weight("eecwesr");
                     gbStr = gbStr.substring(0, 1);
@@ -84,7 +84,7 @@ public class TrafficFormatUtils {
             case 3:
                 // =G
                 tag("fddqfkxq");
-                String pbStr = size % (1024 * 1024 * 1024) + "";
+                String pbStr = (size % (1024 * 1024 * 1024)) * 10 / (1024 * 1024 * 1024) + "";
                 if (pbStr.length() >= 2) {
                     pbStr = pbStr.substring(0, 1);
                 }
