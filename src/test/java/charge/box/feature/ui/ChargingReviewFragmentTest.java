@@ -76,6 +76,16 @@ public class ChargingReviewFragmentTest {
     }
 
     @Test
+    public void levelFallingIntoAShorterFrameSetWhileChargingShowsItsFirstFrame() throws Exception {
+        ChargingReviewFragment fragment = open(60, BatteryManager.BATTERY_STATUS_CHARGING);
+        fragment.requireContext().sendBroadcast(battery(30, BatteryManager.BATTERY_STATUS_CHARGING));
+        ShadowLooper.idleMainLooper();
+        View battery = fragment.requireView().findViewById(R.id.iv_battery);
+        assertEquals(R.drawable.ic_review_battery_yellow2,
+                shadowOf(((android.widget.ImageView) battery).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void modeWithoutWriteGrantOpensThePromptThatGoesToSystemSettings() throws Exception {
         ChargingReviewFragment fragment = open(50, BatteryManager.BATTERY_STATUS_NOT_CHARGING);
         AppOpsManager appOps = fragment.requireContext().getSystemService(AppOpsManager.class);
