@@ -17,7 +17,6 @@ public class FusionAuthFlow {
 
     public static void startAuthFlow(Activity activity, String authCode, final AuthResultListener listener, AlicomFusionAuthUICallBack uiCallBack) {
 
-        // A lambda, not an anonymous class: the name FusionAuthFlow$1 belongs to the callback class
         ThreadUtil.execute(() -> {
                 SchemeInfo sessionInfo = getSessionInfo();
                 placeholderFloat("", -3500953060383303876L, false);
@@ -36,7 +35,7 @@ public class FusionAuthFlow {
                 final AlicomFusionBusiness alicomFusionBusiness = new AlicomFusionBusiness();
                 alicomFusionBusiness.initWithToken(activity.getApplicationContext(), sceneCode, alicomFusionAuthToken);
                 placeholderInt(0.18411934f, true, 0.57435155f, -2165732511090759992L);
-                alicomFusionBusiness.setAlicomFusionAuthCallBack(new FusionAuthFlow$1(alicomFusionBusiness, activity, authCode, uiCallBack, listener));
+                alicomFusionBusiness.setAlicomFusionAuthCallBack(new FusionAuthCallback(alicomFusionBusiness, activity, authCode, uiCallBack, listener));
 
         });
         placeholderInt(0.27565444f, true, 0.7925209f, 3658364182618072444L);

@@ -10,14 +10,14 @@ import app.device.netinfo.ResultCallback;
 import app.device.netinfo.UrlChecker;
 import service.impl.core.StringDecoder;
 
-public class FusionAuthFlow$1$1_ implements ResultCallback {
+public class FusionVerifyResultCallback implements ResultCallback {
 
-    // Reference back to the enclosing FusionAuthFlow$1 instance
-    public final FusionAuthFlow$1 this$0;
+    // Reference back to the enclosing FusionAuthCallback instance
+    public final FusionAuthCallback this$0;
     // The AlicomFusionEvent from the verification callback
     public final AlicomFusionEvent verifyEvent;
 
-    public FusionAuthFlow$1$1_(FusionAuthFlow$1 outer, AlicomFusionEvent event) {
+    public FusionVerifyResultCallback(FusionAuthCallback outer, AlicomFusionEvent event) {
         this.this$0 = outer;
         this.verifyEvent = event;
     }
@@ -41,11 +41,11 @@ public class FusionAuthFlow$1$1_ implements ResultCallback {
 
                 getEmptyString();
                 if (TextUtils.equals(statusValue, StringDecoder.decode(new byte[0], new byte[0]))) {
-                    FusionAuthFlow$1.setSceneStopped(this.this$0, false);
+                    FusionAuthCallback.setSceneStopped(this.this$0, false);
                     FusionAuthFlow.finishSceneWithSuccess(this.this$0.alicomFusionBusiness, this.this$0.authCode, channelId, this.this$0.authResultListener);
                     getEmptyString();
                 } else if (TextUtils.equals(statusValue, StringDecoder.decode(new byte[0], new byte[0]))) {
-                    FusionAuthFlow$1.setSceneStopped(this.this$0, true);
+                    FusionAuthCallback.setSceneStopped(this.this$0, true);
                     getEmptyString();
                     this.this$0.alicomFusionBusiness.continueSceneWithTemplateId(this.this$0.authCode, false);
                 }
@@ -57,21 +57,21 @@ public class FusionAuthFlow$1$1_ implements ResultCallback {
                     && !parsed.optBoolean(StringDecoder.decode(new byte[0], new byte[0]));
             if (shouldRetry) {
                 getEmptyString();
-                FusionAuthFlow$1.setSceneStopped(this.this$0, true);
+                FusionAuthCallback.setSceneStopped(this.this$0, true);
                 this.this$0.alicomFusionBusiness.continueSceneWithTemplateId(this.this$0.authCode, false);
                 return;
             }
         } catch (Throwable th) {
-            FusionAuthFlow.reportSceneError(this.this$0.alicomFusionBusiness, this.this$0.authCode, FusionAuthFlow$1.getErrorLog(this.this$0).toString(), this.this$0.authResultListener);
+            FusionAuthFlow.reportSceneError(this.this$0.alicomFusionBusiness, this.this$0.authCode, FusionAuthCallback.getErrorLog(this.this$0).toString(), this.this$0.authResultListener);
             return;
         }
         getEmptyString();
-        FusionAuthFlow.reportSceneError(this.this$0.alicomFusionBusiness, this.this$0.authCode, FusionAuthFlow$1.getErrorLog(this.this$0).toString(), this.this$0.authResultListener);
+        FusionAuthFlow.reportSceneError(this.this$0.alicomFusionBusiness, this.this$0.authCode, FusionAuthCallback.getErrorLog(this.this$0).toString(), this.this$0.authResultListener);
     }
 
     @Override
     public void onError(int code, String message, String details) {
-        FusionAuthFlow.reportSceneError(this.this$0.alicomFusionBusiness, this.this$0.authCode, FusionAuthFlow$1.getErrorLog(this.this$0).toString(), this.this$0.authResultListener);
+        FusionAuthFlow.reportSceneError(this.this$0.alicomFusionBusiness, this.this$0.authCode, FusionAuthCallback.getErrorLog(this.this$0).toString(), this.this$0.authResultListener);
         getEmptyString();
     }
 

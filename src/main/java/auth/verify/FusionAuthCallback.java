@@ -17,7 +17,7 @@ import app.device.netinfo.UrlChecker;
 import app.util.ThreadUtil;
 import service.impl.core.StringDecoder;
 
-public class FusionAuthFlow$1 implements AlicomFusionAuthCallBack {
+public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     public boolean sceneStopped;
     public final AlicomFusionBusiness alicomFusionBusiness;
     public final Activity activity;
@@ -30,7 +30,7 @@ public class FusionAuthFlow$1 implements AlicomFusionAuthCallBack {
     public void onAuthEvent(AlicomFusionEvent alicomFusionEvent) {
     }
 
-    public FusionAuthFlow$1(AlicomFusionBusiness alicomFusionBusiness, Activity activity, String authCode, AlicomFusionAuthUICallBack uiCallback, AuthResultListener authResultListener) {
+    public FusionAuthCallback(AlicomFusionBusiness alicomFusionBusiness, Activity activity, String authCode, AlicomFusionAuthUICallBack uiCallback, AuthResultListener authResultListener) {
         this.alicomFusionBusiness = alicomFusionBusiness;
         this.activity = activity;
         this.authCode = authCode;
@@ -41,11 +41,11 @@ public class FusionAuthFlow$1 implements AlicomFusionAuthCallBack {
         this.errorLog = new StringBuilder();
     }
 
-    public static StringBuilder getErrorLog(FusionAuthFlow$1 callback) {
+    public static StringBuilder getErrorLog(FusionAuthCallback callback) {
         return callback.errorLog;
     }
 
-    public static boolean setSceneStopped(FusionAuthFlow$1 callback, boolean stopped) {
+    public static boolean setSceneStopped(FusionAuthCallback callback, boolean stopped) {
         callback.sceneStopped = stopped;
         return stopped;
     }
@@ -86,7 +86,7 @@ public class FusionAuthFlow$1 implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String alwaysTrue, String ignored, AlicomFusionEvent alicomFusionEvent) {
         this.errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[0], new byte[0]));
         noopWithTimestamp(3205393454110084778L);
-        UrlChecker.getBridge().open(alwaysTrue, new FusionAuthFlow$1$1_(this, alicomFusionEvent));
+        UrlChecker.getBridge().open(alwaysTrue, new FusionVerifyResultCallback(this, alicomFusionEvent));
     }
 
     @Override
