@@ -13,12 +13,12 @@ import service.impl.core.StringDecoder;
 public class FusionVerifyResultCallback implements ResultCallback {
 
     // Reference back to the enclosing FusionAuthCallback instance
-    public final FusionAuthCallback this$0;
+    public final FusionAuthCallback callback;
     // The AlicomFusionEvent from the verification callback
     public final AlicomFusionEvent verifyEvent;
 
-    public FusionVerifyResultCallback(FusionAuthCallback outer, AlicomFusionEvent event) {
-        this.this$0 = outer;
+    public FusionVerifyResultCallback(FusionAuthCallback callback, AlicomFusionEvent event) {
+        this.callback = callback;
         this.verifyEvent = event;
     }
 
@@ -41,13 +41,13 @@ public class FusionVerifyResultCallback implements ResultCallback {
 
                 getEmptyString();
                 if (TextUtils.equals(statusValue, StringDecoder.decode(new byte[0], new byte[0]))) {
-                    FusionAuthCallback.setSceneStopped(this.this$0, false);
-                    FusionAuthFlow.finishSceneWithSuccess(this.this$0.alicomFusionBusiness, this.this$0.authCode, channelId, this.this$0.authResultListener);
+                    FusionAuthCallback.setSceneStopped(this.callback, false);
+                    FusionAuthFlow.finishSceneWithSuccess(this.callback.alicomFusionBusiness, this.callback.authCode, channelId, this.callback.authResultListener);
                     getEmptyString();
                 } else if (TextUtils.equals(statusValue, StringDecoder.decode(new byte[0], new byte[0]))) {
-                    FusionAuthCallback.setSceneStopped(this.this$0, true);
+                    FusionAuthCallback.setSceneStopped(this.callback, true);
                     getEmptyString();
-                    this.this$0.alicomFusionBusiness.continueSceneWithTemplateId(this.this$0.authCode, false);
+                    this.callback.alicomFusionBusiness.continueSceneWithTemplateId(this.callback.authCode, false);
                 }
                 return;
             }
@@ -57,21 +57,21 @@ public class FusionVerifyResultCallback implements ResultCallback {
                     && !parsed.optBoolean(StringDecoder.decode(new byte[0], new byte[0]));
             if (shouldRetry) {
                 getEmptyString();
-                FusionAuthCallback.setSceneStopped(this.this$0, true);
-                this.this$0.alicomFusionBusiness.continueSceneWithTemplateId(this.this$0.authCode, false);
+                FusionAuthCallback.setSceneStopped(this.callback, true);
+                this.callback.alicomFusionBusiness.continueSceneWithTemplateId(this.callback.authCode, false);
                 return;
             }
         } catch (Throwable th) {
-            FusionAuthFlow.reportSceneError(this.this$0.alicomFusionBusiness, this.this$0.authCode, FusionAuthCallback.getErrorLog(this.this$0).toString(), this.this$0.authResultListener);
+            FusionAuthFlow.reportSceneError(this.callback.alicomFusionBusiness, this.callback.authCode, FusionAuthCallback.getErrorLog(this.callback).toString(), this.callback.authResultListener);
             return;
         }
         getEmptyString();
-        FusionAuthFlow.reportSceneError(this.this$0.alicomFusionBusiness, this.this$0.authCode, FusionAuthCallback.getErrorLog(this.this$0).toString(), this.this$0.authResultListener);
+        FusionAuthFlow.reportSceneError(this.callback.alicomFusionBusiness, this.callback.authCode, FusionAuthCallback.getErrorLog(this.callback).toString(), this.callback.authResultListener);
     }
 
     @Override
     public void onError(int code, String message, String details) {
-        FusionAuthFlow.reportSceneError(this.this$0.alicomFusionBusiness, this.this$0.authCode, FusionAuthCallback.getErrorLog(this.this$0).toString(), this.this$0.authResultListener);
+        FusionAuthFlow.reportSceneError(this.callback.alicomFusionBusiness, this.callback.authCode, FusionAuthCallback.getErrorLog(this.callback).toString(), this.callback.authResultListener);
         getEmptyString();
     }
 
