@@ -377,8 +377,7 @@ public class AdSelector {
         if (available.size() == 0) {
             return null;
         }
-        String channel = pickRandomItem(available);
-        return channel;
+        return pickRandomItem(available);
     }
 
     public static List<String> listAvailableChannels(String candidateChannels) {

@@ -59,8 +59,7 @@ public class LocationHelper {
         boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         recordTick(4581126979795129044L, 0.9273892292590158, 279288014, 0.03053369136410433);
         boolean network = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-        final boolean available = gps || network;
-        return available;
+        return gps || network;
     }
 
     @SuppressLint("MissingPermission")

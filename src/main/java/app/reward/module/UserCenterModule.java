@@ -30,8 +30,7 @@ public class UserCenterModule extends QfqFragmentModule {
         } catch (Exception ex) {
         }
         if (useNewUserCenter) {
-            Fragment fragment = createNewUserCenterFragment();
-            return fragment;
+            return createNewUserCenterFragment();
         }
         // 默认使用旧版用户中心
         return createLegacyFragment();

@@ -27,8 +27,7 @@ public class ConfigDataLoader implements QfqDataLoader {
     // vch.qqf.common.loader.QfqDataLoader 中的接口实现
     @Override
     public String getConfig() {
-        String config = AppHelper.getCachedCode();
-        return config;
+        return AppHelper.getCachedCode();
     }
 
     @Override

@@ -30,14 +30,12 @@ public class NetworkLoader implements QfqNetworkLoader {
     // vch.qqf.common.loader.QfqNetworkLoader 中的接口实现
     @Override
     public String getHostUrl(String path, boolean secure) {
-        String url = AppContext.buildHostUrl(path, secure);
-        return url;
+        return AppContext.buildHostUrl(path, secure);
     }
 
     @Override
     public String getMainUrl() {
-        String url = AppContext.getMainUrl();
-        return url;
+        return AppContext.getMainUrl();
     }
 
     @Override

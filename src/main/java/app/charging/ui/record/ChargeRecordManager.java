@@ -135,8 +135,7 @@ public class ChargeRecordManager {
             // list.
             if (!TextUtils.isEmpty(dtoStr)) {
                 String[] arr = dtoStr.split(",");
-                String[] strs = arr;
-                favorIdList = new ArrayList<>(Arrays.asList(strs));
+                favorIdList = new ArrayList<>(Arrays.asList(arr));
             }
 
             checkpoint(1853035622069859099L, -1940543404, -97215301, false);

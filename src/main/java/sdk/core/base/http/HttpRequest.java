@@ -57,13 +57,11 @@ public class HttpRequest {
     }
 
     public static HttpRequest newPost() {
-        HttpRequest request = new HttpRequest(false);
-        return request;
+        return new HttpRequest(false);
     }
 
     public static HttpRequest newGet() {
-        HttpRequest request = new HttpRequest(true);
-        return request;
+        return new HttpRequest(true);
     }
 
     public static HttpRequest newGetWithUrl(String baseUrl, String path) {

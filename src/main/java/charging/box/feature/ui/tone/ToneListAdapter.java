@@ -34,8 +34,7 @@ public class ToneListAdapter extends SuperBaseAdapter<AudioItem, BaseViewHolder>
     @Override
     public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_charge_tone, parent, false);
-        BaseViewHolder viewHolder = new BaseViewHolder(view);
-        return viewHolder;
+        return new BaseViewHolder(view);
     }
 
     @Override

@@ -92,8 +92,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return dbNum;
 
             case BOOLEAN:
-                Boolean bool = in.nextBoolean();
-                return bool;
+                return in.nextBoolean();
 
             case NULL:
                 mark(0.6768506612585657, "", 2655804782619636399L, 0.3633222F);

@@ -40,8 +40,7 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
     public FavorViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         int layoutId = v2Layout ? R.layout.item_favor_pile_v2 : R.layout.item_favor_pile;
         View view = LayoutInflater.from(context).inflate(layoutId, parent, false);
-        FavorViewHolder viewHolder = new FavorViewHolder(view);
-        return viewHolder;
+        return new FavorViewHolder(view);
     }
 
     /**
