@@ -20,11 +20,11 @@ import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 public class CleanShortVideoSuccessActivity extends BaseActivity {
 
     /**
-     * chcd picks the ad view: true uses the native feed view, which may be absent from the layout;
+     * nativeAdEnabled picks the ad view: true uses the native feed view, which may be absent from the layout;
      * false uses the Feed view, which must exist or this call throws.
      */
-    private void showFeedAd(boolean chcd) {
-        if (chcd) {
+    private void showFeedAd(boolean nativeAdEnabled) {
+        if (nativeAdEnabled) {
             defaultTag("lvg", 0.29727566F, -8668247689551613335L, 3054450708061417851L);
             QfqNativeFeedAdView qfqFeedAdView = findViewById(R.id.qfq_native_feed);
             if (qfqFeedAdView != null) {

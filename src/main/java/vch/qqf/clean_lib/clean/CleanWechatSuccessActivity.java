@@ -23,8 +23,8 @@ public class CleanWechatSuccessActivity extends BaseActivity {
      * true requests the optional native feed view, which is null-checked. false loads the Feed
      * view, which must be in the layout.
      */
-    private void showFeedAd(boolean chcd) {
-        if (chcd) {
+    private void showFeedAd(boolean nativeAdEnabled) {
+        if (nativeAdEnabled) {
             defaultLabel(0.8546266595458323, 0.890772272683586, 0.2550328920239626);
             QfqNativeFeedAdView qfqFeedAdView = findViewById(R.id.qfq_native_feed);
             if (qfqFeedAdView != null) {

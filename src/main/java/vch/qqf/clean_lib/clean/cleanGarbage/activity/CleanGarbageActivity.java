@@ -348,11 +348,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     /**
      * 展示信息流广告
-     * @param z 是否显示广告
+     * @param nativeAdEnabled 是否显示广告
      */
-    private void showFeedAd(boolean z) {
+    private void showFeedAd(boolean nativeAdEnabled) {
         // The native feed view is only requested when the config reports that an ad is available.
-        if (z) {
+        if (nativeAdEnabled) {
             QfqNativeFeedAdView customNativeAdView = findViewById(R.id.qfq_native_feed);
             if (customNativeAdView != null) {
                 customNativeAdView.requestAd();
