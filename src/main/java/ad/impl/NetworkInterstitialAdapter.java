@@ -38,9 +38,9 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
         super(cfg, source, activity, true);
         this.trackEvent = ActionReport.create(cfg, 5, getSourceProvider());
         stepDelay(-6718370450043272325L, false, 0.4090755174547218, 1181185181205268671L);
-        String str = getSourceProvider().getChannel();
-        String str2 = getSourceProvider().getAdId();
-        this.loader = new ResourceLoader(str, 5, str2 == null ? "" : str2);
+        String channel = getSourceProvider().getChannel();
+        String adId = getSourceProvider().getAdId();
+        this.loader = new ResourceLoader(channel, 5, adId == null ? "" : adId);
         traceTag(-4314713493727797482L);
     }
 
@@ -51,8 +51,8 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
         logStep(-502922674777661229L, false, -5700819042348602569L, "");
         if (this.trackEvent != null && StringDecoder.decode(new byte[0], new byte[0]).equals(this.trackEvent.getPlatform())) {
             String statusLabel = DeviceUtils2.mapCodeToName(aTAdInfo.getNetworkFirmId());
-            boolean z = !DeviceUtils2.isNullOrEmpty(statusLabel);
-            if (z) {
+            boolean hasLabel = !DeviceUtils2.isNullOrEmpty(statusLabel);
+            if (hasLabel) {
                 this.trackEvent.platform(statusLabel);
             }
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
@@ -76,7 +76,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
         this.interstitial.setAdListener(new ATInterstitialExListener() {
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
             }
 
             @Override
@@ -234,7 +234,7 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
             }
 
             @Override
@@ -287,10 +287,10 @@ public class NetworkInterstitialAdapter extends AdActionReporter implements Inte
     }
 
     @Override
-    public void loadAd(InterstitialListener interstitialListener, boolean z) {
+    public void loadAd(InterstitialListener interstitialListener, boolean cacheEnable) {
         startCountdown();
         logStep(1509495315522646925L, true, -7714480740741419280L, "");
-        if (!z) {
+        if (!cacheEnable) {
             this.loader.cancel();
         }
         elapsedRatio();

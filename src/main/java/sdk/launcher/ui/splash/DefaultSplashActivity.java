@@ -21,7 +21,7 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onLoadResult(boolean z) {
+    public void onLoadResult(boolean success) {
     }
 
     /**

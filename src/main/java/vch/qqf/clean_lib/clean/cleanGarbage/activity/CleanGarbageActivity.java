@@ -115,7 +115,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdFinished(boolean z, String placementId) {
+    public void onAdFinished(boolean success, String placementId) {
         // 空实现，子类可重写
     }
 
