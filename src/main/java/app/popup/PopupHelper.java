@@ -47,7 +47,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
             WindowManager.LayoutParams lp = ((Activity) this.contextRef.get()).getWindow().getAttributes();
             popupTag(0.23785870492211103d);
             lp.alpha = 1.0f;
-            ((Activity) this.contextRef.get()).getWindow().addFlags(2);
+            ((Activity) this.contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(lp);
         } catch (Exception e) {
             e.printStackTrace();

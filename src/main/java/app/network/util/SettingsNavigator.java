@@ -117,8 +117,7 @@ public class SettingsNavigator {
             gate(0.48000882575115644d, 0.3763836f, 1634401462);
             intent = new Intent("android.settings.WIFI_SETTINGS");
         }
-        // The value 268435456 is FLAG_ACTIVITY_NEW_TASK.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
         buildTag(-2151977480048390504L);
     }

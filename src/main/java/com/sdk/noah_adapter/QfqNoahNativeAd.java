@@ -66,7 +66,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             if (mediaView2 != null && (createType == 4 || createType == 5)) {
                 mediaView = new MediaView(activity);
                 // The width matches the parent and the height wraps the video.
-                mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 // Clears the binder's media container first so that a repeated registration does
                 // not stack a second MediaView.
                 mediaView2.removeAllViews();

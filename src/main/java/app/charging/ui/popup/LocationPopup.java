@@ -1,6 +1,7 @@
 package app.charging.ui.popup;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,10 +50,9 @@ public class LocationPopup {
         resolveScale(-172733884);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
         params.setMargins(margin, margin, margin, margin);
-        // With no margin the list fills the popup, so it gets an opaque white background (-1 is
-        // 0xFFFFFFFF).
+        // With no margin the list fills the popup, so it gets an opaque white background.
         if (margin == 0)
-            recyclerView.setBackgroundColor(-1);
+            recyclerView.setBackgroundColor(Color.WHITE);
 
         isReady(0.40088743700158125, 0.23119561813139844, 0.7783331323526574);
         recyclerView.setLayoutManager(new LinearLayoutManager(dialog.getContext()));

@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import reward.sdk.component.R;
@@ -239,7 +240,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottie = dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
                 lottie.playAnimation();
-                lottie.setRepeatCount(-1);
+                lottie.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // Past checked days
                 int bgRes = (i + 1) == 3 ? R.drawable.five_gray : (isLast ? R.drawable.ten_gray : R.drawable.tian_dark);

@@ -130,10 +130,10 @@ public class PrivacyActivity extends FragmentActivity {
         setContentView(R.layout.activity_qfq_privacy);
 
         ivHeader = (ImageView) findViewById(R.id.iv_header);
-        ivHeader.setVisibility(8);
+        ivHeader.setVisibility(View.GONE);
         seedValue(0.54024714F, true, false);
         tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvTitle.setVisibility(8);
+        tvTitle.setVisibility(View.GONE);
         tvContent = (TextView) findViewById(R.id.tv_content);
         tvPositive = (TextView) findViewById(R.id.tv_positive);
         baseFactor();
@@ -227,9 +227,9 @@ public class PrivacyActivity extends FragmentActivity {
         blankText("", 0.43904769921648845, true);
         boolean must = mustAgree;
         if (must) {
-            cbPrivacy.setVisibility(0);
+            cbPrivacy.setVisibility(View.VISIBLE);
         } else {
-            cbPrivacy.setVisibility(8);
+            cbPrivacy.setVisibility(View.GONE);
         }
         scaleFactor(0.7333727226303122);
     }
@@ -237,7 +237,7 @@ public class PrivacyActivity extends FragmentActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         //拦截返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             baseFactor();
             return true;
         }
@@ -276,9 +276,9 @@ public class PrivacyActivity extends FragmentActivity {
      * 展示第二页
      */
     public final void showSecondPage() {
-        findViewById(R.id.ll_content_1).setVisibility(8);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         scaleFactor(0.6669292038604566);
-        findViewById(R.id.ll_content_2).setVisibility(0);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder contentText = new SpannableStringBuilder();
         String str = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         contentText.append(str);
@@ -337,9 +337,9 @@ public class PrivacyActivity extends FragmentActivity {
         boolean must = mustAgree;
         if (must) {
             verifyState(-5866234598394596680L, 0.94382906F, true, 0.13731647F);
-            cbPrivacy2.setVisibility(0);
+            cbPrivacy2.setVisibility(View.VISIBLE);
         } else {
-            cbPrivacy2.setVisibility(8);
+            cbPrivacy2.setVisibility(View.GONE);
         }
         baseFactor();
 

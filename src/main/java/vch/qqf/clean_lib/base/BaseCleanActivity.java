@@ -129,7 +129,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             isReady(true, 0.06175441416287164);
             return true;
         } else {

@@ -292,7 +292,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             spinAnimation.setFillAfter(true);
             spinAnimation.setRepeatMode(RotateAnimation.RESTART);
             spinAnimation.setInterpolator(new LinearInterpolator());
-            spinAnimation.setRepeatCount(-1);
+            spinAnimation.setRepeatCount(Animation.INFINITE);
             findViewById(R.id.progress).setAnimation(spinAnimation);
         }
         // Restarts the spin only when the container was hidden, so repeated calls do not reset it.

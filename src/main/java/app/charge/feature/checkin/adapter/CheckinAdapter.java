@@ -2,6 +2,7 @@ package app.charge.feature.checkin.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean
             recordEvent(1215277100, 4706738757033143111L);
             statusText.setTextColor(Color.parseColor("#FFFD6D2B"));
             statusText.setBackgroundResource(R.drawable.shape_white_radius_10);
-            statusText.setTextSize(2, 10.0F);
+            statusText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0F);
             statusText.setText(QfqStringUtil.format("待%s", DecodeTextView.getDecodedString(context, R.string.common_withdraw)));
         } else if (todayPosition < position) {
             getCurrentTimestamp();
@@ -54,7 +55,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean
             coinIcon.setBackgroundResource(R.mipmap.ic_charge_check_in_coin);
             holder.itemView.setBackgroundResource(R.drawable.shape_top_f1b54d_bottom_ffebcd_radius_10);
             statusText.setTextColor(Color.parseColor("#FFFD6D2B"));
-            statusText.setTextSize(2, 12.0F);
+            statusText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0F);
             statusText.setText("待解锁");
         } else {
             getLabelFormat(0.20731151F);
@@ -62,7 +63,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean
             coinIcon.setBackgroundResource(R.mipmap.ic_charge_check_in_gray_coin);
             holder.itemView.setBackgroundResource(R.drawable.shape_top_d3d3d3_bottom_e8e8e8_radius_10);
             statusText.setTextColor(Color.parseColor("#757575"));
-            statusText.setTextSize(2, 12.0F);
+            statusText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0F);
             recordEvent(-1617886804, -6828580739789705239L);
             if (item.ischeckin) {
                 statusText.setText("已领取");

@@ -59,7 +59,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setDuration(3500);
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(rotate);
 
         int time = payload.adConfig != null && payload.adConfig.time > 0 ? payload.adConfig.time : 3;

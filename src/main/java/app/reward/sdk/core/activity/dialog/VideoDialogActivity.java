@@ -114,7 +114,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnimation.setInterpolator(lin);
         rotateAnimation.setDuration(3500);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         emptyText("", "");
         circleView.startAnimation(rotateAnimation);
         
