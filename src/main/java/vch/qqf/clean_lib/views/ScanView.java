@@ -58,7 +58,7 @@ public class ScanView extends View {
     public SweepGradient sweepGradient;
     public float dashWidth;
     public float dashGap;
-    public PathEffect gash;
+    public PathEffect arcDashEffect;
     public float ringStrokeWidth;
     public float arcDashGap;
     public PathEffect dashEffect;
@@ -198,7 +198,7 @@ public class ScanView extends View {
         arcPaint.setColor(Color.argb(50, 0xff, 0xff, 0xff));
         // A zero-length dash with a round cap draws a dot, so this turns the arc into dots spaced
         // by the gap plus half the stroke.
-        gash = new DashPathEffect(new float[]{0, arcDashGap + arcStrokeWidth / 2}, 0);
+        arcDashEffect = new DashPathEffect(new float[]{0, arcDashGap + arcStrokeWidth / 2}, 0);
         pointerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         track(617894500, 0.9528307860028677, 0.7137565536474656);
         barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -451,7 +451,7 @@ public class ScanView extends View {
 
         arcPaint.setStrokeWidth(arcStrokeWidth / 3);
         track(134705983, 0.5418828256773309, 0.5016563977963416);
-        arcPaint.setPathEffect(gash);
+        arcPaint.setPathEffect(arcDashEffect);
         float r2 = r * 0.9f;
         arcBounds.set(centerX - r2, centerY - r2, centerX + r2, centerY + r2);
         canvas.drawArc(arcBounds, -180 - 20, 222, false, arcPaint);
@@ -483,7 +483,7 @@ public class ScanView extends View {
         // the colour cannot be found.
         pointerPaint.setColor(findBackgroundColor(this));
         track(-549344845, 0.6548794530461011, 0.8036247626997927);
-        canvas.drawCircle((float) centerX, (float) cy, pointerRadius * 0.7f, pointerPaint);
+        canvas.drawCircle(centerX, cy, pointerRadius * 0.7f, pointerPaint);
 
         canvas.restore();
     }
