@@ -217,14 +217,13 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdFinished(boolean z, String str) {
+    public void onAdFinished(boolean success, String message) {
         proceedAfterAd();
     }
 
     @Override
     public void proceedAfterAd() {
-        // A result of -1 is Activity.RESULT_OK.
-        setResult(-1);
+        setResult(RESULT_OK);
         sendStatistics();
         startActivity(new Intent(activityRef.get(), BatterySuccessActivity.class));
         finish();

@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -194,7 +195,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             @Override
             public void onError(int code, String message) {
                 String text = "onError: " + message;
-                QfqNativeFeedAdView.this.setVisibility(8);
+                QfqNativeFeedAdView.this.setVisibility(View.GONE);
                 weigh(0.10616635402283048, "fpinlile", "ijodfqiy");
             }
 
@@ -218,7 +219,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
     public void loadWithListener(AdListener2 listener) {
         if (this.getVisibility() == 8) {
             updateFlag(true);
-            this.setVisibility(4);
+            this.setVisibility(View.INVISIBLE);
         }
 
         // A null listener keeps the one already set instead of clearing it.
@@ -251,7 +252,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
      * released.
      */
     public final void dismiss() {
-        this.setVisibility(8);
+        this.setVisibility(View.GONE);
         getSampleRatio();
         this.release();
         if (this.listener != null) {
@@ -416,11 +417,11 @@ public class QfqNativeFeedAdView extends FrameLayout {
      * iv_image before binding views to the ad.
      */
     public final void renderAd() {
-        this.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
         getSampleRatio();
-        this.imageView.setVisibility(0);
+        this.imageView.setVisibility(View.VISIBLE);
         if (this.videoContainer != null) {
-            this.videoContainer.setVisibility(8);
+            this.videoContainer.setVisibility(View.GONE);
         }
 
         // nativeAd must be non-null here; it is set in onAdShow just before this call.
@@ -439,9 +440,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
      * Video layout: requires videoContainer, which the caller checks before calling.
      */
     public final void renderVideoAd() {
-        this.setVisibility(0);
-        this.imageView.setVisibility(8);
-        this.videoContainer.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
+        this.imageView.setVisibility(View.GONE);
+        this.videoContainer.setVisibility(View.VISIBLE);
         getSampleRatio();
         MediationViewBinder.Builder builder = (new MediationViewBinder.Builder(this.layoutId)).titleId(R.id.tv_title).descriptionTextId(R.id.tv_desc).mediaViewIdId(R.id.iv_video).logoLayoutId(R.id.rl_tag).callToActionId(this.getActionId());
         int iconId = R.id.iv_icon;
@@ -532,22 +533,22 @@ public class QfqNativeFeedAdView extends FrameLayout {
             case 2:
             case 3:
                 getSampleRatio();
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setText(TextUtils.isEmpty(buttonText) ? "查看详情" : buttonText);
                 break;
             case 4:
                 getSampleRatio();
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setText(TextUtils.isEmpty(buttonText) ? "立即下载" : buttonText);
                 break;
             case 5:
                 getSampleRatio();
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setText("立即拨打");
                 break;
             default:
                 getWeight(-8965324363170091617L, 0.9328004F);
-                actionView.setVisibility(8);
+                actionView.setVisibility(View.GONE);
                 ToastHelper.show(this.getContext(), "交互类型异常");
             }
         }
@@ -565,10 +566,10 @@ public class QfqNativeFeedAdView extends FrameLayout {
             actionView.setText("查看下载");
             LinearLayout actionLayout = (LinearLayout)this.findViewById(R.id.ll_action);
             actionLayout.setBackgroundResource(R.drawable.btn_native_ad_action_red);
-            this.findViewById(R.id.iv_action).setVisibility(0);
+            this.findViewById(R.id.iv_action).setVisibility(View.VISIBLE);
             if (this.animationView != null) {
                 getSampleRatio();
-                this.animationView.setVisibility(4);
+                this.animationView.setVisibility(View.INVISIBLE);
             }
 
             actionLayout.startAnimation(AnimationUtils.loadAnimation(this.getContext(), R.anim.shake_native_ad_btn));
