@@ -55,6 +55,7 @@ public class AdRouter implements VideoCounter {
             startAdActivity(activity, resType, action);
         } else {
             tick();
+            this.listener = callback;
             if (listener != null) {
                 listener.onFail(StringDecoder.decode(new byte[]{},  new byte[]{}));
             }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.impl.AdRouter;
+import ads.sdk.VideoCounter;
 
 /**
  * The web task's reward dialogs as AdRouter.showAd opens them: the gift / red-packet dialog shows,
@@ -52,5 +55,23 @@ public class RewardDialogsTest {
     @Test
     public void videoDialogClosesAfterItsTime() {
         runDialog(AdRouter.TYPE_RP_DIALOG, VideoDialogActivity.class);
+    }
+
+    @Test
+    public void dialogWithoutDataTellsItsOwnCaller() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        new AdRouter().showAd(host, AdRouter.TYPE_RP_DIALOG, "", new VideoCounter.Callback() {
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+
+            @Override
+            public void onFail(String message) {
+                heard.add("fail");
+            }
+        });
+        assertEquals(List.of("fail"), heard);
     }
 }
