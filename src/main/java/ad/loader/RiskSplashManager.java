@@ -409,6 +409,7 @@ public class RiskSplashManager implements AdLoader {
     private void reportRiskInfo() {
         RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
+            this.checkPending = false;
             return;
         }
         Context ctx = AdSdkManager.getInstance().getContext();

@@ -111,6 +111,21 @@ public class RiskSplashManagerTest {
     }
 
     @Test
+    public void destroyBeforeConfigStillReportsOnceConfigArrives() throws Exception {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdSdkManager.getInstance().setAdConfig(null);
+        RiskSplashManager manager = new RiskSplashManager();
+        manager.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        AdSdkManager.getInstance().setAdConfig(config);
+        manager.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        runUntil(() -> !bodies.isEmpty());
+        assertFalse("the risk info goes to the server", bodies.isEmpty());
+    }
+
+    @Test
     public void refusedPhoneCheckIsReportedToTheServer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertFalse(checkDone());
