@@ -53,7 +53,6 @@ public class AdSdkInitializer {
         if (initStarted) {
             return;
         }
-        initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
             if (callback != null) {
@@ -61,6 +60,7 @@ public class AdSdkInitializer {
             }
             return;
         }
+        initStarted = true;
 
         final long startTime = System.currentTimeMillis();
 

@@ -9,6 +9,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,5 +44,26 @@ public class AdSdkInitializerTest {
 
         assertTrue(ads.sdk.AdManager2.getInstance().isInitialized());
         assertEquals("YOUR_APP_ID", AdSdkManager.getInstance().getAppIdString());
+    }
+
+    @Test
+    public void initWithoutAppIdLetsALaterInitWithOneStart() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        List<String> heard = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                heard.add("success");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                heard.add("failed");
+            }
+        };
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "5001121", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("failed", "success"), heard);
     }
 }
