@@ -156,7 +156,7 @@ public class PopAdView extends FrameLayout {
     public void loadAd(RelativeLayout adContainer) {
         adInstance = AdFactory.createAdProvider(adInfo, adParams, (Activity) context);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         adInstance.showAd(adContainer, new AdAdapterListener.AdEventListener() {
@@ -256,7 +256,7 @@ public class PopAdView extends FrameLayout {
     public final void requestAd(String adCode, boolean darkMode) {
         this.darkMode = darkMode;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         computeAdWidth();
@@ -269,7 +269,7 @@ public class PopAdView extends FrameLayout {
         this.adInfo = AdSelector.selectAd(adParams.getAdCode(), 0);
 
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
