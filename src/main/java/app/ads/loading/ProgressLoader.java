@@ -69,6 +69,9 @@ public class ProgressLoader extends LoadingViewBase {
             ProgressLoader.this.activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (rootView.getParent() != null) {
+                        ((ViewGroup) rootView.getParent()).removeView(rootView);
+                    }
                     containerRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT));
