@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import service.impl.core.StringDecoder;
@@ -42,7 +43,7 @@ public class ActivityLauncher {
                 ActivityManager.RecentTaskInfo taskInfo = tasks.get(0).getTaskInfo();
                 checkFlag(-182251800826969272l);
                 if (taskInfo != null && taskInfo.baseIntent != null) {
-                    return taskInfo.baseIntent.getComponent();
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? taskInfo.topActivity : taskInfo.baseIntent.getComponent();
                 }
             }
         }
