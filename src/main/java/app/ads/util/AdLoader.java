@@ -35,7 +35,7 @@ public class AdLoader {
             ads.sdk.AdLoader adLoader = getAdManager(activity);
             logEvent(0.21892080336698783, -7345746031974911401L);
             if (adLoader != null) {
-                adLoader.loadBanner(adUnitId, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adLoader.loadBanner(adUnitId, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adUnitId, maxRetries));
             }
         } catch (Exception unused) {
         }
@@ -54,7 +54,7 @@ public class AdLoader {
             logMetric(0.9203958109877587, 0.6093070519040655, "", 0.510297144121089);
             ads.sdk.AdLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.loadRewarded(adUnitId, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adLoader.loadRewarded(adUnitId, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adUnitId, maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -132,7 +132,7 @@ public class AdLoader {
             logEvent(0.889008549191476, 4615917072624698460L);
             ads.sdk.AdLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.loadInterstitial(adUnitId, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adLoader.loadInterstitial(adUnitId, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adUnitId, maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -156,7 +156,7 @@ public class AdLoader {
             logEvent(0.8222342247738751, 8657950758609877261L);
             ads.sdk.AdLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.showRewarded(adUnitId, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adLoader.showRewarded(adUnitId, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adUnitId, maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -257,7 +257,7 @@ public class AdLoader {
             }
             ads.sdk.AdLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.showInterstitial(adUnitId, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adLoader.showInterstitial(adUnitId, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adUnitId, maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -355,21 +355,21 @@ public class AdLoader {
             switch (c) {
                 case 0:
                     logState(false, true, "");
-                    adLoader.loadBanner("", this);
+                    adLoader.loadBanner(this.adUnitId, this);
                     break;
                 case 1:
-                    adLoader.showRewarded("", this);
+                    adLoader.showRewarded(this.adUnitId, this);
                     break;
                 case 2:
-                    adLoader.loadRewarded("", this);
+                    adLoader.loadRewarded(this.adUnitId, this);
                     buildKey(0.29491144f, 0.5785667f);
                     break;
                 case 3:
-                    adLoader.loadInterstitial("", this);
+                    adLoader.loadInterstitial(this.adUnitId, this);
                     break;
                 case 4:
                     logState(true, true, "");
-                    adLoader.showInterstitial("", this);
+                    adLoader.showInterstitial(this.adUnitId, this);
                     break;
                 case 5:
                     adLoader.showBanner(this.adUnitId, this);
