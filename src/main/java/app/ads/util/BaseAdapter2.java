@@ -10,6 +10,7 @@ import android.graphics.Shader;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.util.Util;
 
 import java.security.MessageDigest;
 
@@ -58,7 +59,17 @@ public class BaseAdapter2 extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((getClass().getName() + radius).getBytes(CHARSET));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BaseAdapter2 && ((BaseAdapter2) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return Util.hashCode(getClass().getName().hashCode(), Util.hashCode(radius));
     }
 
     public static String tag() {
