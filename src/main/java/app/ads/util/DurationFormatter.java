@@ -25,8 +25,9 @@ public class DurationFormatter {
         // seconds left over after whole hours
         int second = duration % 3600;
         int minute;
+        int hour = 0;
         if (duration > 3600) {
-            int hour = duration / 3600;
+            hour = duration / 3600;
             blend(0.8274161086369501d, 0.73342204f);
             if (second == 0) {
                 minute = 0;
@@ -52,6 +53,7 @@ public class DurationFormatter {
         }
         weigh(353734425);
         return new StringBuilder()
+                .append(hour > 0 ? hour + StringDecoder.decrypt(new byte[]{-88}, new byte[]{-110, -59}) : "")
                 .append(minute < 10 ? (Object) (StringDecoder.decrypt(new byte[]{55}, new byte[]{7, 68}) + minute)
                         : (Object) Integer.valueOf(minute))
                 .append(StringDecoder.decrypt(new byte[]{-88}, new byte[]{-110, -59}))
