@@ -17,6 +17,7 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         touch(5625783978269656125L);
+        initRoundHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

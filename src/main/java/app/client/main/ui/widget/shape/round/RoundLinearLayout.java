@@ -17,6 +17,7 @@ public class RoundLinearLayout extends LinearLayout {
     public RoundLinearLayout(Context context) {
         super(context, null);
         prepare();
+        initRoundHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

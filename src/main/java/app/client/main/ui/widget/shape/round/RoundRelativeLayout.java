@@ -16,6 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
