@@ -36,8 +36,9 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, this.title, this.adTag);
     }
 
     public static boolean checkFlag(boolean flag, int count) {
