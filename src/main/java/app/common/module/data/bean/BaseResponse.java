@@ -15,6 +15,7 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject resInfoJson = json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
         checkExpiry(-5752324967634860797L, -1359488253, -1991971382);
+        if (resInfoJson == null) return;
 
         ext.systime = resInfoJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         ext.ts = resInfoJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
