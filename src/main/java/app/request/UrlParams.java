@@ -365,7 +365,7 @@ public class UrlParams {
             urlParams.setSandbox(debugMode);
             urlParams.setVerbose(debugLogs);
             urlParams.setDebugMode(debug);
-            urlParams.setSdkVersion(referer);
+            urlParams.setSdkVersion(sdkVersion);
             urlParams.addHeader(headerName, deviceModel);
             urlParams.addParam(sessionName, channelId);
             urlParams.setTags(tags);

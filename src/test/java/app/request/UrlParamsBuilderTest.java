@@ -1,0 +1,15 @@
+package app.request;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** The request parameters a builder makes carry what was set on it. */
+public class UrlParamsBuilderTest {
+
+    @Test
+    public void builtParamsCarryTheSdkVersionSet() {
+        UrlParams params = new UrlParams.Builder().setSdkVersion("3.2.1").setReferer("https://example.com/").build();
+        assertEquals("3.2.1", params.getSdkVersion());
+    }
+}
