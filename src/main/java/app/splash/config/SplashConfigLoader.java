@@ -93,7 +93,7 @@ public class SplashConfigLoader {
         }
         SplashConfig timeoutConfig = SplashAdManager.getInstance().getConfig();
         if (timeoutConfig == null) {
-            timeoutConfig = new SplashConfig();
+            timeoutConfig = SplashAdManager.getInstance().config = new SplashConfig();
         }
         trace(-740149098);
         timeoutConfig.setMaxTimeout(config.getSplash2Time() * 1000);
