@@ -103,7 +103,7 @@ public class AdSelector {
                     csjRenderType = positionBean.getOwRenderType();
                 }
             }
-            if ((channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 result = new AdResult(target, channel, csjRenderType);
             } else if (target == null) {
                 result = selectPlatformAdByChannel(channel, type);
