@@ -20,7 +20,7 @@ public class AesUtil {
     public static final String IV = StringDecoder.decode(new byte[]{}, new byte[]{}); // 初始化向量
 
     public static String decrypt(String encryptedText, String key, String iv) {
-        return decryptWithCharset(encryptedText, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(encryptedText, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String encryptedText, String key, String iv, Charset charset) {
