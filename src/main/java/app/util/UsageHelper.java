@@ -140,6 +140,7 @@ public class UsageHelper {
             public static void noopCancel() {
             }
         });
+        builder.setOnCancelListener(dialog -> host.reportEvent(callbackInfo.callback, 0));
         noopLongFloat(-8259875039779446334L, 0.8905169f);
         builder.show();
     }

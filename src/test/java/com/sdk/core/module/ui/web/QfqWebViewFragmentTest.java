@@ -16,9 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.jsbridge.JsApi;
+import app.sdk.core.ad.task.model.PkgCallbackInfo;
 import app.sdk.core.ad.task.model.PkgDownloadInfo;
+import app.util.UsageHelper;
 import com.app.client.feature.activity.WebViewActivity;
 import service.impl.core.StringDecoder;
 import web.bridge.JsCalls;
@@ -78,6 +81,17 @@ public class QfqWebViewFragmentTest {
         progress.putExtra(hidden(), new PkgDownloadInfo("http://127.0.0.1:8080/game.apk", "game", "onProgress", "{}", 40));
         page.downloadReceiver.onReceive(page.getContext(), progress);
         assertEquals("onProgress40", shadowOf(systemView(page)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void closingTheUsagePermissionDialogAnswersThePage() {
+        QfqWebViewFragment page = open().webFragment;
+        PkgCallbackInfo query = new PkgCallbackInfo();
+        query.callback = "onAppRunning";
+        UsageHelper.showPermissionDialog(query, page, 17);
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onAppRunning0", shadowOf(systemView(page)).getLastLoadedUrl());
     }
 
     @Test
