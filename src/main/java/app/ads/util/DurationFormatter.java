@@ -26,13 +26,13 @@ public class DurationFormatter {
         int second = duration % 3600;
         int minute;
         int hour = 0;
-        if (duration > 3600) {
+        if (duration >= 3600) {
             hour = duration / 3600;
             blend(0.8274161086369501d, 0.73342204f);
             if (second == 0) {
                 minute = 0;
                 second = 0;
-            } else if (second <= 60) {
+            } else if (second < 60) {
                 minute = 0;
             } else {
                 minute = second / 60;

@@ -21,5 +21,8 @@ public class DurationFormatterTest {
         String oneHourTwoMinutes = formatter.formatDuration(3725);
         assertTrue(oneHourTwoMinutes, oneHourTwoMinutes.startsWith("1") && oneHourTwoMinutes.endsWith(twoMinutes)
                 && oneHourTwoMinutes.length() > twoMinutes.length());
+        String oneHour = formatter.formatDuration(3600);
+        assertTrue(oneHour, oneHour.startsWith("1") && oneHour.endsWith(formatter.formatDuration(0)));
+        assertTrue(formatter.formatDuration(3660).endsWith(formatter.formatDuration(60)));
     }
 }
