@@ -319,13 +319,13 @@ public class ChargingReviewFragment extends Fragment implements PowerStateManage
     public void onConnectionStateChanged(int state) {
         final String msg = " onChargingModeChanged()>> " + state;
         logAnimEvent("dkfxusp");
-        // States 1 and 2 select standard mode; every other value selects sleep mode.
+        // State 1 selects standard mode and 2 quick mode; every other value selects sleep mode.
         if (state == 1 || state == 2) {
-            standardModeView.setSelected(true);
-            quickModeView.setSelected(false);
+            standardModeView.setSelected(state == 1);
+            quickModeView.setSelected(state == 2);
             sleepModeView.setSelected(false);
             logLifecycleEvent(328165551,0.22944275048839147d);
-            modeDescText.setText("标准：智能充电模式，按需正常充电");
+            modeDescText.setText(state == 1 ? "标准：智能充电模式，按需正常充电" : "快充：关闭WIFI及蓝牙，加快充电速度");
         } else {
             quickModeView.setSelected(false);
             getTrackingTag("kplwfnmi",-293043025,-2897455422867729797l,0.9716958f);

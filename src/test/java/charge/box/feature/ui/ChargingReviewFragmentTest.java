@@ -1,6 +1,7 @@
 package charge.box.feature.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,16 @@ public class ChargingReviewFragmentTest {
         View battery = fragment.requireView().findViewById(R.id.iv_battery);
         assertEquals(R.drawable.ic_review_battery_yellow2,
                 shadowOf(((android.widget.ImageView) battery).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void quickModeTapSelectsTheQuickTile() throws Exception {
+        ChargingReviewFragment fragment = open(50, BatteryManager.BATTERY_STATUS_NOT_CHARGING);
+        fragment.quickModeView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragment.quickModeView.selected);
+        assertFalse(fragment.standardModeView.selected);
+        assertTrue(fragment.modeDescText.getText().toString().startsWith("快充："));
     }
 
     @Test
