@@ -443,8 +443,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (obj != null) {
                     int retCode = obj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject success = obj.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    int coinAmount = success.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    String tag = success.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    int coinAmount = success != null ? success.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
+                    String tag = success != null ? success.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
 
                     sendStatistics(retCode, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
