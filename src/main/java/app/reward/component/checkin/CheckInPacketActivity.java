@@ -130,6 +130,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 length = 2 + value.length();
                 tick();
             } catch (Exception ignored) {
+                stringBuilder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 length = 3;
             }
         } else {
