@@ -133,10 +133,12 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 probeScale("", "", 0.1291785487260445);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 probeScale("", "", 0.13121641798391925);
                 if (velocityX > 300) {
                     openPanel();
+                } else if (velocityX < -300) {
+                    closePanel();
                 } else {
                     nudge(0.3794434474008864, false, 0.5576901982485805, -2000818809432337148L);
                     if (contentView.getScrollX() <= -panelWidth / 2) {
