@@ -172,6 +172,10 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             ad.release();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
