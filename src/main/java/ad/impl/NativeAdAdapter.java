@@ -242,7 +242,10 @@ public class NativeAdAdapter extends AdActionReporter implements AdAdapterListen
 
     @Override
     public void destroy() {
-
+        loader.cancel();
+        if (adView != null && adView.getParent() != null) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
     }
 
     public static void noop(long value) {
