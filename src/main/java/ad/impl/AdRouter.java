@@ -107,7 +107,10 @@ public class AdRouter implements VideoCounter {
 
                 checkpoint(8584614938578420374L, "");
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            if (listener != null) {
+                listener.onFail(e.getMessage());
+            }
         }
     }
 

@@ -59,9 +59,19 @@ public class RewardDialogsTest {
 
     @Test
     public void dialogWithoutDataTellsItsOwnCaller() {
+        assertEquals(List.of("fail"), heardFor(AdRouter.TYPE_RP_DIALOG, ""));
+    }
+
+    @Test
+    public void dialogWithUnreadableDataTellsItsOwnCaller() {
+        assertEquals(List.of("fail"), heardFor(AdRouter.TYPE_PLAY_DIALOG, ""));
+        assertEquals(List.of("fail"), heardFor(AdRouter.TYPE_RP_DIALOG, "not json"));
+    }
+
+    private static List<String> heardFor(int type, String action) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<String> heard = new ArrayList<>();
-        new AdRouter().showAd(host, AdRouter.TYPE_RP_DIALOG, "", new VideoCounter.Callback() {
+        new AdRouter().showAd(host, type, action, new VideoCounter.Callback() {
             @Override
             public void onDialogClose() {
                 heard.add("close");
@@ -72,6 +82,6 @@ public class RewardDialogsTest {
                 heard.add("fail");
             }
         });
-        assertEquals(List.of("fail"), heard);
+        return heard;
     }
 }
