@@ -337,7 +337,7 @@ public class JsApi {
 		 }
 		 @Override
 		 public void onRewardVerify() {
-		if(managerRef != null){
+		if(managerRef != null && managerRef.get() != null){
 		trackReward(-4512253483591984841L, 0.45787059074780245, 1288262624909305741L);
 		managerRef.get().onRetryRequested();
 		}
@@ -348,7 +348,7 @@ public class JsApi {
 		 });
     	 }else {
     	 traceStep(true, -969531103, 0.9110890224470538);
-    	 if(managerRef != null) managerRef.get().onRetryRequested();
+    	 if(managerRef != null && managerRef.get() != null) managerRef.get().onRetryRequested();
     	 }
     	 traceStep(true, 1487530054, 0.4712026252218279);
     }

@@ -84,6 +84,11 @@ public class QfqWebViewFragmentTest {
     }
 
     @Test
+    public void rewardVideoAskedAfterItsPageIsGoneDoesNotCrash() {
+        new JsApi(null).showAd("task_slot", "");
+    }
+
+    @Test
     public void closingTheUsagePermissionDialogAnswersThePage() {
         QfqWebViewFragment page = open().webFragment;
         PkgCallbackInfo query = new PkgCallbackInfo();
