@@ -176,6 +176,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
 
     @Override
     public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         if (webView != null) {
             webView.destroy();
         }

@@ -1,6 +1,7 @@
 package com.sdk.core.module.ui.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,13 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.jsbridge.JsApi;
@@ -81,6 +87,19 @@ public class QfqWebViewFragmentTest {
         progress.putExtra(hidden(), new PkgDownloadInfo("http://127.0.0.1:8080/game.apk", "game", "onProgress", "{}", 40));
         page.downloadReceiver.onReceive(page.getContext(), progress);
         assertEquals("onProgress40", shadowOf(systemView(page)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void closedPageStopsListeningForDownloadsAndShares() throws Exception {
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)).setup();
+        QfqWebViewFragment page = screen.get().webFragment;
+        screen.destroy();
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(page.activity));
+        assertFalse(registered.containsKey(page.downloadReceiver));
+        assertFalse(registered.containsKey(page.wxShareReceiver));
     }
 
     @Test
