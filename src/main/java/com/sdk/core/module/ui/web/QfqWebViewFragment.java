@@ -746,7 +746,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, AdHost 
     public final String buildPageUrl() {
         String cached = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!DeviceUtils2.isNullOrEmpty(cached)) {
-            return pageUrl;
+            return cached;
         }
         return RemoteConfig.getLabel() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -29,6 +29,7 @@ import app.sdk.core.ad.task.model.PkgCallbackInfo;
 import app.sdk.core.ad.task.model.PkgDownloadInfo;
 import app.util.UsageHelper;
 import com.app.client.feature.activity.WebViewActivity;
+import com.tencent.mmkv.MMKV;
 import service.impl.core.StringDecoder;
 import web.bridge.JsCalls;
 
@@ -87,6 +88,18 @@ public class QfqWebViewFragmentTest {
         progress.putExtra(hidden(), new PkgDownloadInfo("http://127.0.0.1:8080/game.apk", "game", "onProgress", "{}", 40));
         page.downloadReceiver.onReceive(page.getContext(), progress);
         assertEquals("onProgress40", shadowOf(systemView(page)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageOpenedWithoutAnUrlLoadsTheCachedOne() {
+        MMKV.defaultMMKV().encode(hidden(), "http://127.0.0.1:8080/task.html");
+        try {
+            QfqWebViewFragment page = open().webFragment;
+            page.loadPage(); // as when the signed-in user arrives
+            assertEquals("http://127.0.0.1:8080/task.html", shadowOf(systemView(page)).getLastLoadedUrl());
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey(hidden());
+        }
     }
 
     @Test
