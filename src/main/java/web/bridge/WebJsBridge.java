@@ -542,7 +542,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AppHelper.getUserId();
+        return AppHelper.getChannelId();
     }
 
     @JavascriptInterface

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.main.core.manager.SdkManager;
 import app.sdk.base.ui.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
@@ -154,6 +155,13 @@ public class WebJsBridgeTest {
         assertEquals("http://127.0.0.1:8080/rule.html", shadowOf(inner.getWebView()).getLastLoadedUrl());
         assertEquals("{\"title\":\"规则\"}", inner.pageConfig);
         assertTrue(inner.fromWeb);
+    }
+
+    @Test
+    public void pageLearnsTheAppChannel() {
+        WebJsBridge bridge = bridgeOf(open());
+        SdkManager.getInstance().getSettings().setChannel("huawei");
+        assertEquals("huawei", bridge.getAppChannel());
     }
 
     @Test
