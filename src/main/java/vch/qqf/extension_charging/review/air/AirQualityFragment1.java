@@ -268,7 +268,7 @@ public class AirQualityFragment1 extends BaseFragment {
 
     /**
      * Both callbacks wait 1000 ms before dismissing the loading dialog but stop the refresh
-     * spinner at once. A null entity leaves both untouched.
+     * spinner at once, also when the entity is null.
      */
     public final void fetchWeather() {
         HttpRequest httpRequest = HttpRequest.newGetWithUrl(AppContext.get(), "weather-forecast-contoller/index");
@@ -295,13 +295,12 @@ public class AirQualityFragment1 extends BaseFragment {
                     if (weatherData.result != null && weatherData.result.index != null) {
                         bindData();
                     }
-                    getMainHandler().postDelayed(() -> {
-                        getLoadingDialog().dismiss();
-                    }, 1000);
-                    //结束下拉刷新
-                    getRefreshLayout().setRefreshing(false);
                 }
-
+                getMainHandler().postDelayed(() -> {
+                    getLoadingDialog().dismiss();
+                }, 1000);
+                //结束下拉刷新
+                getRefreshLayout().setRefreshing(false);
             }
         });
     }

@@ -43,6 +43,7 @@ public class AirQualityFragmentTest {
 
     private HttpServer server;
     private volatile String query;
+    private volatile String reply = FORECAST;
 
     @Before
     public void setUp() throws Exception {
@@ -53,7 +54,7 @@ public class AirQualityFragmentTest {
             if (forecast) {
                 query = exchange.getRequestURI().getQuery();
             }
-            byte[] out = (forecast ? FORECAST : "{\"\":{}}").getBytes(StandardCharsets.UTF_8);
+            byte[] out = (forecast ? reply : "{\"\":{}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
@@ -106,5 +107,16 @@ public class AirQualityFragmentTest {
         assertEquals("空气质量指数：良", fragment.qualityStatusText.getText().toString());
         assertEquals(6, fragment.contaminatedAdapter.getItemCount());
         assertEquals(4, fragment.healthAdapter.getItemCount());
+    }
+
+    @Test
+    public void replyWithoutEntityStillEndsLoadingAndRefresh() throws Exception {
+        reply = "{}";
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AirQualityFragment1 fragment = new AirQualityFragment1();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.swipeLayout.setRefreshing(true);
+        waitFor(() -> !fragment.loadingDialog.isShowing());
+        assertEquals(false, fragment.swipeLayout.isRefreshing());
     }
 }
