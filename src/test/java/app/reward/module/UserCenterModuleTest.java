@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -76,5 +77,18 @@ public class UserCenterModuleTest {
 
         account.getView().findViewById(R.id.tv_setting).performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void legacyCentreReEnablesAdsAfterItsViewIsRebuilt() {
+        UserCenterFragment tab = (UserCenterFragment) build(null);
+        AppCompatActivity host = show(tab);
+        tab.scheduleBannerRefresh();
+        tab.delayAdShow();
+        host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertTrue(tab.shouldShowBanner);
+        assertTrue(tab.canShowAd);
     }
 }

@@ -125,6 +125,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         initRecyclerView();
         initContentViews();
         traceStep(-1446445712, "", 5804153954213844564L, true);
+        // A view rebuilt on this fragment restarts the re-enables that onDestroyView removed.
+        if (!shouldShowBanner)
+            scheduleBannerRefresh();
+        if (!canShowAd)
+            delayAdShow();
         loadAd();
         loadTasks();
 
