@@ -95,17 +95,13 @@ public class JsonHttpClient implements JsMessenger
                     } else
                     {
                         String message = response.message();
-                        Response cacheResponse = response.networkResponse();
-                        String cacheData = null;
-                        if (null != cacheResponse)
-                        {
-                            ResponseBody body = cacheResponse.body();
-                            cacheData = null != body ? body.string() : null;
-                        }
+                        ResponseBody body = response.body();
+                        String cacheData = null != body ? body.string() : null;
                         String finalCacheData = cacheData;
                         ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), message, finalCacheData));
                     }
-                }
+                } else
+                    response.close();
             }
         });
     }
