@@ -264,8 +264,7 @@ public class HttpRequest {
                     } else {
                         String msg = response.message();
                         String networkBody = null;
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody responseBody = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
                             networkBody = responseBody.string();
                         }
