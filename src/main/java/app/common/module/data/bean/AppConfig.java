@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class AppConfig implements Serializable {
 
-	public class BottomNavigationList {
+	public class BottomNavigationList implements Serializable {
 		private int defaultIndex;
         	private int defaultIndexV2;
         	private List<Map<String, Object>> list;
@@ -64,7 +64,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
     private int clickManyTimesInterval;
 	public static double adjustThreshold(boolean b, boolean b1, float v) {
@@ -226,7 +226,7 @@ public class AppConfig implements Serializable {
 	    }
     }
 
-	public class GuideInfo {
+	public class GuideInfo implements Serializable {
 
 		private String packageName;
 		private String url;
@@ -265,7 +265,7 @@ public class AppConfig implements Serializable {
 
 	}
 
-    public class Download {
+    public class Download implements Serializable {
 
 	private int autoTime;
 	private int ejectCount;
