@@ -369,9 +369,9 @@ public class UrlParams {
             urlParams.addHeader(headerName, deviceModel);
             urlParams.addParam(sessionName, channelId);
             urlParams.setTags(tags);
-            urlParams.setPrefetch(autoRefresh);
+            urlParams.setPrefetch(prefetch);
             urlParams.setSessionId(sdkVersion);
-            urlParams.setCompressed(prefetch);
+            urlParams.setCompressed(compressed);
             urlParams.setEncrypted(encrypted);
             urlParams.setExtras(extras);
             urlParams.setSigner(signer);

@@ -1,6 +1,8 @@
 package app.request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,5 +13,12 @@ public class UrlParamsBuilderTest {
     public void builtParamsCarryTheSdkVersionSet() {
         UrlParams params = new UrlParams.Builder().setSdkVersion("3.2.1").setReferer("https://example.com/").build();
         assertEquals("3.2.1", params.getSdkVersion());
+    }
+
+    @Test
+    public void builtParamsArePrefetchedWhenAskedAndNotCompressed() {
+        UrlParams params = new UrlParams.Builder().setPrefetch(true).build();
+        assertTrue(params.isPrefetch());
+        assertFalse(params.isCompressed());
     }
 }
