@@ -16,11 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import app.ad.sdk.splash.SplashAdManager;
+import app.main.core.manager.SdkManager;
 import app.charging.settings.ChargeStateSettings;
 import app.sdk.base.ui.PrivacyActivity;
 import dirty.cat.chargingbox.lessheart.R;
@@ -63,6 +65,15 @@ public class MainScreenJobsTest {
         AppStartTest.settle();
         assertTrue("splash closes", splash.isFinishing());
         assertTrue("its finish broadcast closes the main screen", main.isFinishing());
+    }
+
+    @Test
+    public void closedSplashLeavesNoListenersOnTheManagers() {
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        splash.get().loadSplashData(false);
+        assertTrue(SdkManager.getInstance().listeners.contains(splash.get().loginStateListener));
+        splash.pause().stop().destroy();
+        assertFalse(SdkManager.getInstance().listeners.contains(splash.get().loginStateListener));
     }
 
     @Test

@@ -135,6 +135,7 @@ public abstract class SplashActivity extends FragmentActivity {
         isActivityAlive = false;
         noOp(true, false, -7106123739021530330L);
         stopLoadingAnimation();
+        SdkManager.getInstance().listeners.remove(loginStateListener);
         super.onDestroy();
     }
 
