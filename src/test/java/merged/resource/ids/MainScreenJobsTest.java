@@ -72,8 +72,13 @@ public class MainScreenJobsTest {
         ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
         splash.get().loadSplashData(false);
         assertTrue(SdkManager.getInstance().listeners.contains(splash.get().loginStateListener));
+        int before = SplashAdManager.getInstance().listeners.size();
+        splash.get().startLoading(); // each sign-in starts the loading again
+        splash.get().startLoading();
+        assertEquals(before + 1, SplashAdManager.getInstance().listeners.size());
         splash.pause().stop().destroy();
         assertFalse(SdkManager.getInstance().listeners.contains(splash.get().loginStateListener));
+        assertEquals(before, SplashAdManager.getInstance().listeners.size());
     }
 
     @Test

@@ -64,6 +64,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean skipReload;
     public String targetPage;
     public LoginStateListener loginStateListener;
+    public LaunchCallback splashCallback;
 
     public static boolean isActivityAlive;
 
@@ -136,6 +137,7 @@ public abstract class SplashActivity extends FragmentActivity {
         noOp(true, false, -7106123739021530330L);
         stopLoadingAnimation();
         SdkManager.getInstance().listeners.remove(loginStateListener);
+        SplashAdManager.getInstance().listeners.remove(splashCallback);
         super.onDestroy();
     }
 
@@ -270,7 +272,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startLoading() {
-        SplashAdManager.getInstance().addListener(new LaunchCallback() {
+        if (splashCallback == null) splashCallback = new LaunchCallback() {
 
             @Override
             public void onSplashFinish(int step) {
@@ -290,7 +292,8 @@ public abstract class SplashActivity extends FragmentActivity {
             public static float fixedFloat() {
                 return 0.9908687F;
             }
-        });
+        };
+        SplashAdManager.getInstance().addListener(splashCallback);
         alwaysFalse(true, 0.9648947444763222);
 
         splashPresenter.setListener(new SplashLoader.Listener() {
