@@ -82,6 +82,16 @@ public class MainScreenJobsTest {
     }
 
     @Test
+    public void closedMainScreenLeavesNoSignInListeners() {
+        Application ctx = RuntimeEnvironment.getApplication();
+        int before = SdkManager.getInstance().listeners.size();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup();
+        main.pause().stop().destroy();
+        assertEquals(before, SdkManager.getInstance().listeners.size());
+    }
+
+    @Test
     public void shortcutsOpenJunkCleanAndFeedback() {
         MainActivity main = launchMain();
         shadowOf(main).getNextStartedActivity(); // the splash
