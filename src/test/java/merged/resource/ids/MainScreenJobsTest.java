@@ -87,6 +87,11 @@ public class MainScreenJobsTest {
         int before = SdkManager.getInstance().listeners.size();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup();
+        SplashAdManager.getInstance().finishSplash(2);
+        AppStartTest.settle();
+        int shown = SdkManager.getInstance().listeners.size();
+        main.get().showContent(); // the content is shown again
+        assertEquals(shown, SdkManager.getInstance().listeners.size());
         main.pause().stop().destroy();
         assertEquals(before, SdkManager.getInstance().listeners.size());
     }
