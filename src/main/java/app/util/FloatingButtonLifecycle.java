@@ -88,7 +88,7 @@ public class FloatingButtonLifecycle implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdViewHelper.canShowAd(activity)) {
+        if (AdViewHelper.canShowAd(activity) && activityRef != null && activityRef.get() == activity) {
             tick(0.48605926727289106, -1461721101377257977L, false);
             detach();
         }

@@ -38,13 +38,15 @@ public class FloatingButtonLifecycleTest {
 
     @Test
     public void buttonFollowsTheScreenThatOpensAndCloses() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        FloatingButtonLifecycle lifecycle = new FloatingButtonLifecycle(host);
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+        FloatingButtonLifecycle lifecycle = new FloatingButtonLifecycle(host.get());
         lifecycle.start();
 
         ActivityController<Activity> video = Robolectric.buildActivity(Activity.class).setup();
         FloatingButtonView button = findButton(video.get());
         assertNotNull("the button is shown over the new screen", button);
+        host.pause().stop().destroy(); // a screen behind it closes
+        assertEquals(button, findButton(video.get()));
         lifecycle.showOverlay();
         assertEquals(View.VISIBLE, button.getVisibility());
 
