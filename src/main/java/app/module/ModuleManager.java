@@ -291,6 +291,9 @@ public class ModuleManager {
                         hasProtruding = true;
                     }
                     emptyString();
+                    if (defaultIndex == i) {
+                        selectedIndex = modules.size();
+                    }
                     modules.add(module);
                 }
                 for (int i = 0; i < modules.size(); i++) {

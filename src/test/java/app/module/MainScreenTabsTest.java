@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
@@ -28,6 +31,7 @@ import app.ad.sdk.splash.SplashAdManager;
 import app.common.module.data.bean.AppConfig;
 import merged.resource.ids.MainActivity;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * The main screen's tabs: with a bottom-navigation config given by the test (the backend's is not at
@@ -91,6 +95,38 @@ public class MainScreenTabsTest {
         }
         assertTrue("tabs whose fragment failed: " + failed, failed.isEmpty());
         assertEquals(named.firstKey(), ((TextView) container.tabBar.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void tabsBeforeTheDefaultOneArePreloadedHidden() {
+        ModuleManager manager = ModuleManager.getInstance();
+        Map<String, Boolean> hidden = new HashMap<>();
+        manager.setModuleFactory(name -> new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return new Fragment();
+            }
+
+            @Override
+            public void attachFragment(Context context, boolean hide) {
+                hidden.put(getConfig().getName(), hide);
+            }
+        });
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (String name : new String[]{"first", "second"}) {
+            tabs.add(Map.of("name", name, "title", name, "supportPreloading", 1));
+        }
+        Map<String, Object> nav = Map.of("list", tabs, "defaultIndex", 1);
+        manager.bottomNavigation = new Gson().fromJson(new Gson().toJson(nav), AppConfig.BottomNavigationList.class);
+        try {
+            manager.initModules(RuntimeEnvironment.getApplication());
+            assertEquals(1, manager.getSelectedIndex());
+            assertEquals(Map.of("first", true, "second", false), hidden);
+        } finally {
+            manager.setModuleFactory(null);
+            manager.bottomNavigation = null;
+            manager.selectedIndex = 0;
+        }
     }
 
     static class AppStartPrint {
