@@ -144,7 +144,7 @@ public class ModuleManager {
             return config.getBottomNavigationList();
         }
         emptyString();
-        String deviceChannel = AppHelper.getUserId();
+        String deviceChannel = AppHelper.getChannelId();
         List<AppConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         if (channelNavigationList != null) {
             emptyString();

@@ -1,6 +1,7 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -29,6 +30,8 @@ import java.util.TreeMap;
 import adsdk.app.core.view.PageContainer;
 import app.ad.sdk.splash.SplashAdManager;
 import app.common.module.data.bean.AppConfig;
+import app.main.core.manager.SdkManager;
+import lib.core.base.init.LoginStatus;
 import merged.resource.ids.MainActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -126,6 +129,25 @@ public class MainScreenTabsTest {
             manager.setModuleFactory(null);
             manager.bottomNavigation = null;
             manager.selectedIndex = 0;
+        }
+    }
+
+    @Test
+    public void verifyModeShowsTheTabsGivenForTheAppsChannel() {
+        ModuleManager manager = ModuleManager.getInstance();
+        LoginStatus settings = SdkManager.getInstance().getSettings();
+        String channel = settings.getChannel();
+        AppConfig config = new AppConfig();
+        AppConfig.BottomNavigationList ours = config.new BottomNavigationList();
+        ours.setChannel(List.of("store-a"));
+        config.setChannelNavigationList(List.of(ours));
+        settings.setChannel("store-a");
+        manager.verifyMode = true;
+        try {
+            assertSame(ours, manager.selectNavigation(config));
+        } finally {
+            settings.setChannel(channel);
+            manager.verifyMode = false;
         }
     }
 
