@@ -90,13 +90,27 @@ public class JsonHttpClient implements JsMessenger
                     if (response.isSuccessful())
                     {
                         ResponseBody body = response.body();
-                        String data = body != null ? body.string() : null;
+                        String data;
+                        try
+                        {
+                            data = body != null ? body.string() : null;
+                        } catch (IOException e)
+                        {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtil.runOnMainThread(() -> callback.onSuccess(data));
                     } else
                     {
                         String message = response.message();
                         ResponseBody body = response.body();
-                        String cacheData = null != body ? body.string() : null;
+                        String cacheData = null;
+                        try
+                        {
+                            cacheData = null != body ? body.string() : null;
+                        } catch (IOException ignore)
+                        {
+                        }
                         String finalCacheData = cacheData;
                         ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), message, finalCacheData));
                     }

@@ -84,4 +84,28 @@ public class JsonHttpClientTest {
         waitFor(() -> noCallback.client.connectionPool().idleConnectionCount() > 0);
         assertEquals(1, noCallback.client.connectionPool().idleConnectionCount());
     }
+
+    @Test
+    public void anAnswerCutOffMidwayEndsInAnError() throws Exception {
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"a\":".getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        List<String> results = new ArrayList<>();
+        new JsonHttpClient().send(url.replace("/api", "/cut"), "{}", new ResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+                results.add("success " + result);
+            }
+
+            @Override
+            public void onError(int code, String message, String detail) {
+                results.add("error " + code);
+            }
+        });
+        waitFor(() -> !results.isEmpty());
+        assertEquals("[error -1]", results.toString());
+    }
 }
