@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import service.impl.core.StringDecoder;
@@ -21,11 +23,12 @@ public class OaidManager {
     public void requestOaid(Context context,ResultCallback callback){
         oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context != null && TextUtils.isEmpty(oaid) && u648.u3ebf.u348c.u348c.u348c.ӽ(context)) {
+            final AtomicBoolean delivered = new AtomicBoolean();
             // Deliver the cached value if the OAID request does not finish in time
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && delivered.compareAndSet(false, true)) {
                         callback.onResult(oaid);
                     }
                 }
@@ -40,7 +43,7 @@ public class OaidManager {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && delivered.compareAndSet(false, true)) {
                                 callback.onResult(requestOaid);
                             }
                         }
@@ -53,7 +56,7 @@ public class OaidManager {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && delivered.compareAndSet(false, true)) {
                                 callback.onResult(oaid);
                             }
                         }
