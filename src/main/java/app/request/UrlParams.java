@@ -370,7 +370,7 @@ public class UrlParams {
             urlParams.addParam(sessionName, channelId);
             urlParams.setTags(tags);
             urlParams.setPrefetch(prefetch);
-            urlParams.setSessionId(sdkVersion);
+            urlParams.setSessionId(channelId);
             urlParams.setCompressed(compressed);
             urlParams.setEncrypted(encrypted);
             urlParams.setExtras(extras);

@@ -21,4 +21,11 @@ public class UrlParamsBuilderTest {
         assertTrue(params.isPrefetch());
         assertFalse(params.isCompressed());
     }
+
+    @Test
+    public void builtParamsCarryTheChannelIdNotTheSdkVersion() {
+        UrlParams.Builder builder = new UrlParams.Builder().setSdkVersion("3.2.1");
+        builder.channelId = "7";
+        assertEquals("7", builder.build().getChannelId());
+    }
 }
