@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -21,12 +22,15 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
+
 import app.ad.sdk.splash.SplashAdManager;
 import app.main.core.manager.SdkManager;
 import app.charging.settings.ChargeStateSettings;
 import app.sdk.base.ui.PrivacyActivity;
 import dirty.cat.chargingbox.lessheart.R;
 import sdk.launcher.ui.splash.DefaultSplashActivity;
+import sdk.launcher.ui.splash.SplashConfig;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -79,6 +83,21 @@ public class MainScreenJobsTest {
         splash.pause().stop().destroy();
         assertFalse(SdkManager.getInstance().listeners.contains(splash.get().loginStateListener));
         assertEquals(before, SplashAdManager.getInstance().listeners.size());
+    }
+
+    @Test
+    public void loadingEndsWithoutSignInOrSplashConfigShowsTheRetryTips() {
+        SplashConfig config = SplashAdManager.getInstance().config;
+        SplashAdManager.getInstance().config = null; // no splash config set
+        try {
+            DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+            SdkManager.getInstance().setLoginStep((byte) 0); // not signed in
+            splash.startLoadingAnimation();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16)); // the 15 s loading ends
+            assertTrue("a tap on the tips loads again", splash.progressContainer.hasOnClickListeners());
+        } finally {
+            SplashAdManager.getInstance().config = config;
+        }
     }
 
     @Test

@@ -492,7 +492,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     fixedInt(3934891029720967494L);
                     showLoadFinished();
                 } else if (!cancelled && !loadSucceeded) {
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         fixedDouble(0.9643866F, -1670456147, 0.9504771797160748, true);
                         loadSplashData(true);
@@ -538,7 +538,8 @@ public abstract class SplashActivity extends FragmentActivity {
             alwaysTrue(0.5578751133188321);
             loadingAnimator.cancel();
         }
-        String tips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String tips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             alwaysFalse(false, 0.9359935258699431);
             tips = getDefaultErrorTips();
