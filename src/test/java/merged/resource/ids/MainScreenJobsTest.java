@@ -101,6 +101,20 @@ public class MainScreenJobsTest {
     }
 
     @Test
+    public void idleTimeCountsOnlyWhileTheMainScreenIsShown() {
+        Application ctx = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> ctl = Robolectric.buildActivity(MainActivity.class,
+                ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())).setup();
+        MainActivity main = ctl.get();
+        main.statisticsReported = true;
+        ctl.pause();
+        main.accumulatedMillis = 0;
+        main.resumeTime = System.currentTimeMillis() - 10 * 60 * 1000L; // idle timer ran and screen was left 10 min ago
+        ctl.resume().pause(); // shown again for a moment
+        assertTrue(main.accumulatedMillis < 60 * 1000L);
+    }
+
+    @Test
     public void closedMainScreenLeavesNoSignInListeners() {
         Application ctx = RuntimeEnvironment.getApplication();
         int before = SdkManager.getInstance().listeners.size();
