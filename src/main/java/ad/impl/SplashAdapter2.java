@@ -347,6 +347,8 @@ public class SplashAdapter2 extends AdActionReporter implements
                 ratio();
             }catch (NoSuchFieldException | IllegalAccessException e){
                 e.printStackTrace();
+                deliverError(12100, e.toString(), callback);
+                return;
             }
 
             LogUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
