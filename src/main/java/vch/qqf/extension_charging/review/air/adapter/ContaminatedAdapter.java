@@ -50,8 +50,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         // Stays 0 when number is empty or unparsable, which falls through every range below to the
         // last colour.
         double doubleNumber = 0d;
+        viewHolder.numberView.setText(contaminatedBean.number);
         if (!TextUtils.isEmpty(contaminatedBean.number)) {
-            viewHolder.numberView.setText(contaminatedBean.number);
             try {
                 // A non-numeric reading still shows as text; only the colour falls back, because
                 // the exception is caught here.

@@ -53,4 +53,18 @@ public class ContaminatedAdapterTest {
                     ((ColorDrawable) holder.statusView.getBackground()).getColor());
         }
     }
+
+    @Test
+    public void emptyReadingInARecycledRowShowsNoOldReading() {
+        List<Integer> pm25 = Arrays.asList(35, 75, 115, 150, 250);
+        ContaminatedAdapter adapter = new ContaminatedAdapter();
+        adapter.updateItems(0, Arrays.asList(new ContaminatedBean("PM2.5", "35", pm25),
+                new ContaminatedBean("PM10", "", pm25)));
+        ContaminatedAdapter.ViewHolder holder =
+                adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("PM10", holder.titleView.getText().toString());
+        assertEquals("", holder.numberView.getText().toString());
+    }
 }
